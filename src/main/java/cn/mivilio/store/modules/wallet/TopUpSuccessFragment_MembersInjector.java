@@ -1,0 +1,30 @@
+package cn.mivilio.store.modules.wallet;
+
+import android.support.v4.app.Fragment;
+
+import cn.mivilio.base.view.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class TopUpSuccessFragment_MembersInjector implements MembersInjector<TopUpSuccessFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public TopUpSuccessFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<TopUpSuccessFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new TopUpSuccessFragment_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(TopUpSuccessFragment instance) {
+    // A fresh provider value is taken on each injection.
+    BaseFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}

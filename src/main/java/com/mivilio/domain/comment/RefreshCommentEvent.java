@@ -1,0 +1,9 @@
+package com.mivilio.domain.comment;
+
+/**
+ * description: 刷新评论的事件
+ *
+ */
+
+public class RefreshCommentEvent {
+}
