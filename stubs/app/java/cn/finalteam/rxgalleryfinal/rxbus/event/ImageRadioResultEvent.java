@@ -1,0 +1,21 @@
+// Stand-in for RxGalleryFinal's cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent (the image picker is
+// not served): the result of a single-image pick.
+package cn.finalteam.rxgalleryfinal.rxbus.event;
+
+import cn.finalteam.rxgalleryfinal.bean.ImageCropBean;
+
+/**
+ * The one image picked.
+ */
+public class ImageRadioResultEvent {
+
+    private final ImageCropBean result;
+
+    public ImageRadioResultEvent(ImageCropBean result) {
+        this.result = result;
+    }
+
+    public ImageCropBean getResult() {
+        return result;
+    }
+}
