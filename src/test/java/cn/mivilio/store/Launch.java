@@ -23,9 +23,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubs.server.ShopServer;
+
 /**
- * The start command: runs the app's launcher activity under Robolectric (its host here) and prints what the
- * screen shows; not a unit test (surefire does not pick it up by name).
+ * The start command: starts the server replacement on the app's default base URL (127.0.0.1:8360), runs the
+ * app's launcher activity under Robolectric (its host here) and prints what the screen shows; not a unit test
+ * (surefire does not pick it up by name).
  * Run: mvn -q test-compile exec:java [-Dscreenshot=app.png]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,15 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        ShopServer server = ShopServer.start(8360);
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type =
