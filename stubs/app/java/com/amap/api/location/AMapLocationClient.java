@@ -17,7 +17,7 @@ import com.amap.api.services.core.Places;
 public class AMapLocationClient {
 
     public static final String LOCATION_PROPERTY = "amap.location";
-    public static final String DEFAULT_LOCATION = "30.583000,114.292000";
+    public static final String DEFAULT_LOCATION = "22.540500,113.953400";
     /** AMap's code for a failed fix. */
     private static final int ERROR_LOCATION_FAILED = 13;
 
