@@ -205,8 +205,8 @@ public class SupportFragment extends Fragment {
     }
 
     /**
-     * Called once after the fragment is first shown (this stand-in does not wait for the enter
-     * animation).
+     * Called just after the fragment's view is created and shown (this stand-in does not wait for
+     * the enter animation).
      */
     public void onEnterAnimationEnd(@Nullable Bundle savedInstanceState) {
     }
@@ -262,6 +262,10 @@ public class SupportFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (mInBackStack && getView() != null) {
+            // a screen over another one takes the taps, even where it draws nothing
+            getView().setClickable(true);
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
