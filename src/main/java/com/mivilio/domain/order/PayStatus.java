@@ -1,0 +1,32 @@
+package com.mivilio.domain.order;
+
+/**
+ * Whether an order is paid; the names equal the server's payStatus strings.
+ */
+public enum PayStatus {
+    UNPAY("未支付"),
+    PAYED("已支付"),
+    REFUNDED("已退款");
+
+    private final String zhName;
+
+    PayStatus(String zhName) {
+        this.zhName = zhName;
+    }
+
+    public String getZhName() {
+        return zhName;
+    }
+
+    /**
+     * The status whose name is given; UNPAY when none matches.
+     */
+    public static PayStatus getOrderStatus(String name) {
+        for (PayStatus status : values()) {
+            if (status.name().equals(name)) {
+                return status;
+            }
+        }
+        return UNPAY;
+    }
+}
