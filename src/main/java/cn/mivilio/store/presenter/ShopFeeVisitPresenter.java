@@ -59,7 +59,7 @@ public class ShopFeeVisitPresenter implements ShopFeeVisitContract.Presenter {
                         mView.setShopFeeVisitTotal(shopFeeResult.getTotalPv(), shopFeeResult.getTotalFee());
                         return Flowable.just(shopFeeResult.getList());
                     }
-                }).compose(RxUtils.<List<ShopFeeEntity>>handlePageResult(pageNo == 1))
+                }).compose(RxUtils.<ShopFeeEntity>handlePageResult(pageNo == 1))
                 .subscribe(new LoadPageListSubscriber<List<ShopFeeEntity>>(mView) {
                     @Override
                     public void onNext(List<ShopFeeEntity> shopFeeEntityList) {
