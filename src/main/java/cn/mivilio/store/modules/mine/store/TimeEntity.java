@@ -1,9 +1,11 @@
 package cn.mivilio.store.modules.mine.store;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * One time of day ("HH:mm") that the opening hours picker offers.
  */
-public class TimeEntity {
+public class TimeEntity implements IPickerViewData {
 
     private final String time;
 
@@ -12,6 +14,11 @@ public class TimeEntity {
     }
 
     public String getTime() {
+        return time;
+    }
+
+    @Override
+    public String getPickerViewText() {
         return time;
     }
 }
