@@ -1,10 +1,14 @@
 package com.mivilio.domain.home;
 
+import android.widget.ImageView;
+
+import com.wihaohao.PageGridView;
+
 /**
- * One entry of the home page's menu: its title, its icon and the screen it opens (a fragment's
- * simple name, or a coupon type's name).
+ * One entry of the home page's menu grid: its title, its icon and the screen it opens (a
+ * fragment's simple name, or a coupon type's name).
  */
-public class HomeMenuEntity {
+public class HomeMenuEntity implements PageGridView.ItemModel {
 
     private final String title;
     private final int iconRes;
@@ -18,5 +22,15 @@ public class HomeMenuEntity {
 
     public String getFragmentName() {
         return fragmentName;
+    }
+
+    @Override
+    public String getItemName() {
+        return title;
+    }
+
+    @Override
+    public void setIcon(ImageView imageView) {
+        imageView.setImageResource(iconRes);
     }
 }
