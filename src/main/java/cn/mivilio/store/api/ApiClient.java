@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
 
-    public static final String HEADER_STOKEN = "stoken";
+    private static final String HEADER_STOKEN = "stoken";
 
     private static final Gson GSON = new Gson();
 

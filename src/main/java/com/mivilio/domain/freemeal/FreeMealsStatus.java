@@ -6,8 +6,9 @@ package com.mivilio.domain.freemeal;
 public enum FreeMealsStatus {
     NOTYET("NOTYET", "未发布"),
     DRAWING("DRAWING", "开奖中"),
-    PUBLISH("PUBLISH", "已发布"),
-    CANCEL("CANCEL", "已取消");
+    PUBLISH("PUBLISH", "进行中"),
+    CANCEL("CANCEL", "已取消"),
+    END("END", "已结束");
 
     private final String key;
     private final String value;

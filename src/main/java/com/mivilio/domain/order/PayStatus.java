@@ -4,19 +4,9 @@ package com.mivilio.domain.order;
  * Whether an order is paid; the names equal the server's payStatus strings.
  */
 public enum PayStatus {
-    UNPAY("未支付"),
-    PAYED("已支付"),
-    REFUNDED("已退款");
-
-    private final String zhName;
-
-    PayStatus(String zhName) {
-        this.zhName = zhName;
-    }
-
-    public String getZhName() {
-        return zhName;
-    }
+    UNPAY,
+    PAID,
+    REFUNDED;
 
     /**
      * The status whose name is given; UNPAY when none matches.

@@ -7,7 +7,8 @@ public enum WalletType {
     INCOME("订单收入"),
     TOPUP("充值"),
     TRANSFER("提现"),
-    REFUND("退款");
+    REFUND("退款"),
+    FREEMEAL("免餐活动");
 
     private final String zhName;
 
