@@ -8,9 +8,9 @@ import cn.finalteam.rxgalleryfinal.imageloader.ImageLoaderType;
 import cn.finalteam.rxgalleryfinal.rxbus.RxBusResultDisposable;
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent;
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent;
+import cn.mivilio.base.utils.image.ImageLoader;
 import cn.mivilio.store.presenter.contract.UploadImageContract;
 
-import com.bumptech.glide.Glide;
 import com.mivilio.domain.upload.Image;
 
 import java.io.File;
@@ -53,8 +53,21 @@ public class PhotoUtils {
      * Picks and crops one picture, shows it in imageView and uploads it as the given image; the
      * presenter's view hears of the upload.
      */
-    public static void uploadImageCrop(final Context context, final UploadImageContract.Presenter presenter,
-                                       final Image image, final ImageView imageView) {
+    public static void uploadImageCrop(Context context, UploadImageContract.Presenter presenter,
+                                       Image image, ImageView imageView) {
+        pickCropAndUpload(context, presenter, image, imageView, false);
+    }
+
+    /**
+     * As uploadImageCrop, shown round (the shop's logo).
+     */
+    public static void uploadCricleImageCrop(Context context, UploadImageContract.Presenter presenter,
+                                             Image image, ImageView imageView) {
+        pickCropAndUpload(context, presenter, image, imageView, true);
+    }
+
+    private static void pickCropAndUpload(final Context context, final UploadImageContract.Presenter presenter,
+                                          final Image image, final ImageView imageView, final boolean round) {
         RxGalleryFinal.with(context)
                 .image()
                 .radio()
@@ -69,19 +82,15 @@ public class PhotoUtils {
                         if (file.exists()) {
                             image.setImagePath(file.getAbsolutePath());
                             image.attach(imageView);
-                            Glide.with(context).load(file).into(imageView);
+                            if (round) {
+                                ImageLoader.getInstance().displayCricleImage(context, file, imageView);
+                            } else {
+                                ImageLoader.getInstance().displayImage(context, file, imageView);
+                            }
                             presenter.postImage(image);
                         }
                     }
                 })
                 .openGallery();
-    }
-
-    /**
-     * As uploadImageCrop, for the round pictures (the shop's logo).
-     */
-    public static void uploadCricleImageCrop(Context context, UploadImageContract.Presenter presenter,
-                                             Image image, ImageView imageView) {
-        uploadImageCrop(context, presenter, image, imageView);
     }
 }
