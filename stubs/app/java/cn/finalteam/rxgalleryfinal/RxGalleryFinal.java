@@ -18,6 +18,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +33,7 @@ import java.util.Locale;
  * {@code RxGalleryFinal.with(context).image().radio().crop().imageLoader(ImageLoaderType.GLIDE).subscribe(d).openGallery()}
  * or {@code ...image().multiple().maxSize(n)...}. The "gallery" is the image files (jpg, jpeg, png, gif, bmp, webp) of
  * the folder in the system property {@value #GALLERY_DIR_PROPERTY}, by name: a radio pick takes the first, a multiple
- * pick the first {@code maxSize} (9 unless set); a crop keeps the whole image. The result event reaches the subscribed
+ * pick the first {@code maxSize} (9 unless set); a crop keeps the whole image, in a copy under the app's cache. The result event reaches the subscribed
  * {@link RxBusResultDisposable} on the main thread: an {@link ImageRadioResultEvent} or an
  * {@link ImageMultipleResultEvent}. With no such folder or no image in it nothing is picked and no event comes, as
  * when the user leaves the gallery.
@@ -38,16 +43,18 @@ public class RxGalleryFinal {
     public static final String GALLERY_DIR_PROPERTY = "gallery.dir";
     private static final List<String> IMAGE_TYPES = Arrays.asList("jpg", "jpeg", "png", "gif", "bmp", "webp");
 
+    private final Context context;
     private boolean radio = true;
     private boolean crop;
     private int maxSize = 9;
     private RxBusResultDisposable<?> disposable;
 
-    private RxGalleryFinal() {
+    private RxGalleryFinal(Context context) {
+        this.context = context;
     }
 
     public static RxGalleryFinal with(Context context) {
-        return new RxGalleryFinal();
+        return new RxGalleryFinal(context);
     }
 
     public RxGalleryFinal image() {
@@ -96,7 +103,7 @@ public class RxGalleryFinal {
             ImageCropBean bean = new ImageCropBean();
             bean.setOriginalPath(images.get(0).getAbsolutePath());
             if (crop) {
-                bean.setCropPath(bean.getOriginalPath());
+                bean.setCropPath(copyToCache(images.get(0)));
             }
             event = new ImageRadioResultEvent(bean);
         } else {
@@ -109,6 +116,20 @@ public class RxGalleryFinal {
             event = new ImageMultipleResultEvent(beans);
         }
         Observable.just(event).observeOn(AndroidSchedulers.mainThread()).subscribe((RxBusResultDisposable) disposable);
+    }
+
+    private String copyToCache(File image) {
+        File crop = new File(context.getCacheDir(), "crop/" + System.currentTimeMillis() + "_" + image.getName());
+        crop.getParentFile().mkdirs();
+        try (InputStream in = new FileInputStream(image); OutputStream out = new FileOutputStream(crop)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("crop failed: " + image, e);
+        }
+        return crop.getAbsolutePath();
     }
 
     private static List<File> galleryImages() {

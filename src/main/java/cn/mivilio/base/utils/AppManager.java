@@ -19,15 +19,15 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
      */
     private static final long EXIT_INTERVAL = 2000;
 
-    @SuppressLint("StaticFieldLeak")
-    private static Application sApp;
     private static AppManager sInstance;
 
+    private final Application mApp;
     private final List<Activity> mActivities = new ArrayList<>();
     private int mStartedCount;
     private long mLastBackPressTime;
 
     private AppManager(Application app) {
+        mApp = app;
         app.registerActivityLifecycleCallbacks(this);
     }
 
@@ -36,22 +36,20 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
      */
     @SuppressLint("PrivateApi")
     public static Application getApp() {
-        if (sApp == null) {
-            try {
-                sApp = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no application", e);
-            }
+        try {
+            return (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
         }
-        return sApp;
     }
 
     /**
-     * The first call starts tracking the activities; BaseActivity makes it before its onCreate.
+     * The first call for the running application starts tracking its activities; BaseActivity makes
+     * it before its onCreate.
      */
     public static synchronized AppManager getInstance() {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mApp != getApp()) {
             sInstance = new AppManager(getApp());
         }
         return sInstance;
