@@ -55,11 +55,11 @@ public class SelectTakeMoneyAccountFragment extends BaseListFragment<WalletAccou
 
     @Override
     protected void setListener() {
-        // rlGoToBind is looked up in processLogic, so this needs processLogic to have run before
-        // setListener or the call below gets a null view.
+        // setListener runs before processLogic, so the bind row is looked up here.
         super.setListener();
         findViewById(R.id.v_form_outside).setOnClickListener(this);
         findViewById(R.id.ib_cancel).setOnClickListener(this);
+        rlGoToBind = findViewById(R.id.rl_go_to_bind);
         rlGoToBind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,6 @@ public class SelectTakeMoneyAccountFragment extends BaseListFragment<WalletAccou
     @Override
     protected void processLogic(Bundle savedInstanceState) {
         flAccount = (FrameLayout) findViewById(R.id.fl_accounts);
-        rlGoToBind = findViewById(R.id.rl_go_to_bind);
         //背景透明
         mContentView.setBackgroundColor(Color.TRANSPARENT);
         //设置不可侧滑
