@@ -4,6 +4,7 @@ import android.view.View;
 
 import cn.mivilio.store.R;
 import cn.mivilio.store.databinding.FragmentStoreManageBindingImpl;
+import cn.mivilio.store.databinding.FragmentWalletDetailsBindingImpl;
 
 /**
  * Written by the data-binding compiler in a normal build (no compiler runs here): DataBindingUtil
@@ -16,6 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.fragment_store_manage) {
             return new FragmentStoreManageBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_wallet_details) {
+            return new FragmentWalletDetailsBindingImpl(bindingComponent, view);
         }
         return null;
     }
@@ -32,6 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/fragment_store_manage_0".equals(tag)) {
             return R.layout.fragment_store_manage;
+        }
+        if ("layout/fragment_wallet_details_0".equals(tag)) {
+            return R.layout.fragment_wallet_details;
         }
         return 0;
     }
