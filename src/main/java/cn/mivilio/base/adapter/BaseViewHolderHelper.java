@@ -4,6 +4,7 @@ import android.support.annotation.ColorInt;
 import android.support.annotation.ColorRes;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
+import android.support.annotation.StringRes;
 import android.support.v4.content.ContextCompat;
 import android.util.SparseArray;
 import android.view.View;
@@ -48,6 +49,11 @@ public class BaseViewHolderHelper {
 
     public BaseViewHolderHelper setText(@IdRes int viewId, CharSequence text) {
         getTextView(viewId).setText(text == null ? "" : text);
+        return this;
+    }
+
+    public BaseViewHolderHelper setText(@IdRes int viewId, @StringRes int textResId) {
+        getTextView(viewId).setText(textResId);
         return this;
     }
 

@@ -165,7 +165,7 @@ public class ModifyStoreInfoFragment extends BaseFragment implements
         setImageHitViewClickListener(llTrust);
         setImageHitViewClickListener(llStore);
         // The subscription is tied to this fragment's lifecycle. A chosen type updates mShopType
-        // and the label only. The required-photo flags stay as fitViews set them.
+        // and the label; register sends it. The required-photo flags stay as fitViews set them.
         RxBus.toObservableAndBindToLifecycle(StoreTypeEvent.class, this)
                 .subscribe(new Consumer<StoreTypeEvent>() {
                     @Override
@@ -625,6 +625,7 @@ public class ModifyStoreInfoFragment extends BaseFragment implements
             return;
         }
         mRegisterBody.setPassword(password);
+        mRegisterBody.setType(mShopType.getVal());
         mRegisterPresenter.register(mRegisterBody);
     }
 }

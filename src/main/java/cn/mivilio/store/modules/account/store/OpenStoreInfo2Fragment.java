@@ -204,7 +204,7 @@ public class OpenStoreInfo2Fragment extends BaseFragment {
                 }
                 // Besides the photos, the ID step needs the holder's name and ID number already
                 // set on RegisterBody.
-                if (isIDCardPhoto && (StringUtil.isEmpty(mRegisterBody.getName()) || StringUtil.isEmpty(mRegisterBody.getIdcard()))) {
+                if (isIDCardPhoto && (StringUtil.isEmpty(mRegisterBody.getContact()) || StringUtil.isEmpty(mRegisterBody.getIdcard()))) {
                     ToastUtil.show(R.string.please_fill_in_the_identity_info);
                     return;
                 }

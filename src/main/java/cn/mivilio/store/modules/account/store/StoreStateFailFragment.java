@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.mivilio.base.utils.ToastUtil;
@@ -41,7 +42,8 @@ public class StoreStateFailFragment extends BaseFragment implements CheckStoreIn
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
-
+        // The reason comes from the store info; no caller passes one in the arguments.
+        mCheckStoreInfoPresenter.checkStoreInfo();
     }
 
     @Override
@@ -65,6 +67,11 @@ public class StoreStateFailFragment extends BaseFragment implements CheckStoreIn
     @Override
     protected int getRootLayoutResID() {
         return R.layout.fragment_state_fail;
+    }
+
+    @Override
+    protected void initInjectView() {
+        ButterKnife.bind(this, mContentView);
     }
 
 
