@@ -1,6 +1,7 @@
 package cn.mivilio.base.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.StringRes;
 import android.text.TextUtils;
@@ -38,6 +39,10 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         mRightCtv = (TextView) findViewById(R.id.ctv_title_bar_right);
         mLeftCtv.setOnClickListener(this);
         mRightCtv.setOnClickListener(this);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
+        setTitleText(a.getText(R.styleable.TitleBar_titleText));
+        setRightText(a.getText(R.styleable.TitleBar_rightText));
+        a.recycle();
     }
 
     public void setDelegate(Delegate delegate) {

@@ -173,4 +173,17 @@ public class ProductEntity implements Serializable {
     public void setViewsId(Map<String,Integer> viewsId) {
         this.viewsId = viewsId;
     }
+
+    /**
+     * The same product when the ids match: a picker matches the kept selection against a fresh list this way.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ProductEntity && ((ProductEntity) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

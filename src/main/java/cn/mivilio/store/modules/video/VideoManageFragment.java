@@ -28,6 +28,7 @@ public class VideoManageFragment extends BaseFragment implements CheckStoreInfoC
     VideoOnOffContract.Presenter mVideoOnOffPresenter;
 
     CheckBox cbVideo;
+    private StoreInfoEntity mStoreInfo;
 
     @Override
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class VideoManageFragment extends BaseFragment implements CheckStoreInfoC
         findViewById(R.id.tv_video).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                start(new ShopVideoListFragment());
+                start(ShopVideoListFragment.newInstance(mStoreInfo));
             }
         });
     }
@@ -82,6 +83,7 @@ public class VideoManageFragment extends BaseFragment implements CheckStoreInfoC
 
     @Override
     public void getStoreInfoSuccess(StoreInfoEntity data) {
+        mStoreInfo = data;
         cbVideo.setChecked(data.isVideo());
     }
 
