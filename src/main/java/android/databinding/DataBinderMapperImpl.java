@@ -3,51 +3,77 @@ package android.databinding;
 import android.view.View;
 
 import cn.mivilio.store.R;
+import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
+import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 import cn.mivilio.store.databinding.FragmentStoreManageBindingImpl;
 import cn.mivilio.store.databinding.FragmentWalletDetailsBindingImpl;
 
 /**
  * Written by the data-binding compiler in a normal build (no compiler runs here): DataBindingUtil
- * creates it by this name and asks it for the binding of each data-binding layout. One entry per
- * layout: its id, the tag its root carries, and its *BindingImpl.
+ * creates it to find the binding class of each data-binding layout. A layout's root carries the tag
+ * "layout/<name>_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId == R.layout.fragment_store_manage) {
-            return new FragmentStoreManageBindingImpl(bindingComponent, view);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.fragment_add_free_meals:
+                checkTag(view, "layout/fragment_add_free_meals_0");
+                return new FragmentAddFreeMealsBindingImpl(component, view);
+            case R.layout.fragment_publish_puzzle_game:
+                checkTag(view, "layout/fragment_publish_puzzle_game_0");
+                return new FragmentPublishPuzzleGameBindingImpl(component, view);
+            case R.layout.fragment_store_manage:
+                checkTag(view, "layout/fragment_store_manage_0");
+                return new FragmentStoreManageBindingImpl(component, view);
+            case R.layout.fragment_wallet_details:
+                checkTag(view, "layout/fragment_wallet_details_0");
+                return new FragmentWalletDetailsBindingImpl(component, view);
+            default:
+                return null;
         }
-        if (layoutId == R.layout.fragment_wallet_details) {
-            return new FragmentWalletDetailsBindingImpl(bindingComponent, view);
-        }
-        return null;
     }
 
     /**
-     * Only layouts with a merge root bind several views; the app has none.
+     * No layout of the app has a merge root.
      */
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
-        if ("layout/fragment_store_manage_0".equals(tag)) {
-            return R.layout.fragment_store_manage;
+        if (tag == null) {
+            return 0;
         }
-        if ("layout/fragment_wallet_details_0".equals(tag)) {
-            return R.layout.fragment_wallet_details;
+        switch (tag) {
+            case "layout/fragment_add_free_meals_0":
+                return R.layout.fragment_add_free_meals;
+            case "layout/fragment_publish_puzzle_game_0":
+                return R.layout.fragment_publish_puzzle_game;
+            case "layout/fragment_store_manage_0":
+                return R.layout.fragment_store_manage;
+            case "layout/fragment_wallet_details_0":
+                return R.layout.fragment_wallet_details;
+            default:
+                return 0;
         }
-        return 0;
     }
 
     /**
-     * The bindings' variable ids are not named here.
+     * The bindings set no variables by id.
      */
     @Override
     public String convertBrIdToString(int id) {
         return null;
+    }
+
+    private static void checkTag(View view, String expected) {
+        if (!expected.equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag of the layout is invalid: " + view.getTag()
+                    + ", expected " + expected);
+        }
     }
 }
