@@ -14,16 +14,16 @@ import android.widget.TextView;
  * One month at a time: a row of weekday names (from Sunday) and six rows of day cells, today in red, the selected day
  * (today at first) on a blue ground. A tap on a day selects it and calls
  * {@link OnCalendarSelectListener#onCalendarSelect} with isClick true, or
- * {@link OnCalendarSelectListener#onCalendarOutOfRange} for a day outside the range (1971-01-01 to 2055-12-31, the
- * library's default). {@link #scrollToPre()} and {@link #scrollToNext()} turn the month within the range and call
+ * {@link OnCalendarSelectListener#onCalendarOutOfRange} for a day outside the range ({@link #setRange}; 1971-01-01 to
+ * 2055-12-31, the library's default, until it is set; days outside it are grey). {@link #scrollToPre()} and
+ * {@link #scrollToNext()} turn the month within the range and call
  * {@link OnMonthChangeListener#onMonthChange}, which is also called with the shown month when it is set.
  */
 public class CalendarView extends LinearLayout {
 
-    private static final int MIN_YEAR = 1971;
-    private static final int MAX_YEAR = 2055;
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
     private static final int SELECTED = Color.rgb(0x3F, 0x8E, 0xF7);
+    private static final int OUT_OF_RANGE = Color.rgb(0xCC, 0xCC, 0xCC);
 
     private final LinearLayout grid;
     private final java.util.Calendar today = java.util.Calendar.getInstance();
@@ -34,6 +34,11 @@ public class CalendarView extends LinearLayout {
     private int selectedDay = today.get(java.util.Calendar.DAY_OF_MONTH);
     private OnCalendarSelectListener selectListener;
     private OnMonthChangeListener monthListener;
+    /**
+     * The first and last selectable days as yyyyMMdd numbers.
+     */
+    private int minDay = 19710101;
+    private int maxDay = 20551231;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -64,16 +69,29 @@ public class CalendarView extends LinearLayout {
         }
     }
 
+    /**
+     * The selectable days, from minYear-minYearMonth-minYearDay to maxYear-maxYearMonth-maxYearDay (months 1-12).
+     */
+    public void setRange(int minYear, int minYearMonth, int minYearDay, int maxYear, int maxYearMonth, int maxYearDay) {
+        minDay = key(minYear, minYearMonth, minYearDay);
+        maxDay = key(maxYear, maxYearMonth, maxYearDay);
+        showMonth();
+    }
+
     public void scrollToPre() {
-        if (year > MIN_YEAR || month > 1) {
+        if (key(year, month, 1) > minDay) {
             turn(-1);
         }
     }
 
     public void scrollToNext() {
-        if (year < MAX_YEAR || month < 12) {
+        if (key(year, month, 31) < maxDay) {
             turn(1);
         }
+    }
+
+    private static int key(int year, int month, int day) {
+        return year * 10000 + month * 100 + day;
     }
 
     private void turn(int months) {
@@ -128,12 +146,14 @@ public class CalendarView extends LinearLayout {
                 && day == today.get(java.util.Calendar.DAY_OF_MONTH);
         boolean selected = year == selectedYear && month == selectedMonth && day == selectedDay;
         view.setBackgroundColor(selected ? SELECTED : Color.TRANSPARENT);
-        view.setTextColor(selected ? Color.WHITE : isToday ? Color.RED : Color.rgb(0x33, 0x33, 0x33));
+        boolean outOfRange = key(year, month, day) < minDay || key(year, month, day) > maxDay;
+        view.setTextColor(selected ? Color.WHITE : outOfRange ? OUT_OF_RANGE : isToday ? Color.RED
+                : Color.rgb(0x33, 0x33, 0x33));
     }
 
     private void select(int day) {
         Calendar calendar = new Calendar(year, month, day);
-        if (year < MIN_YEAR || year > MAX_YEAR) {
+        if (key(year, month, day) < minDay || key(year, month, day) > maxDay) {
             if (selectListener != null) {
                 selectListener.onCalendarOutOfRange(calendar);
             }
