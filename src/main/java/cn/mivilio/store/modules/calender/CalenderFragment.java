@@ -50,6 +50,8 @@ public class CalenderFragment extends BaseFragment implements
         calendarView.setOnCalendarSelectListener(this);
 
         findViewById(R.id.v_form_outside).setOnClickListener(this);
+        findViewById(R.id.iv_pre).setOnClickListener(this);
+        findViewById(R.id.iv_next).setOnClickListener(this);
 
     }
 

@@ -163,6 +163,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
                 //已接单
                 helper.setVisibility(R.id.btn_order_action1, View.VISIBLE);
                 helper.setVisibility(R.id.btn_order_action2, View.VISIBLE);
+                helper.setText(R.id.btn_order_action1, "取消订单");
                 helper.setText(R.id.btn_order_action2, "立即配送");
                 helper.getView(R.id.btn_order_action1).setOnClickListener(v -> {
                     if (mOrderOperateListener != null) {
@@ -179,6 +180,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
                 //配送中
                 helper.setVisibility(R.id.btn_order_action1, View.VISIBLE);
                 helper.setVisibility(R.id.btn_order_action2, View.VISIBLE);
+                helper.setText(R.id.btn_order_action1, "取消订单");
                 helper.setText(R.id.btn_order_action2, "完成");
                 helper.getView(R.id.btn_order_action1).setOnClickListener(v -> {
                     if (mOrderOperateListener != null) {

@@ -268,6 +268,7 @@ public class OrderDetailsFragment extends BaseBindingFragment<FragmentOrderDetai
                     @Override
                     public void onClick(View v) {
                         builder.dismiss();
+                        mOrderOperatePresenter.orderReply(orderId, StringUtil.getText(etContent));
                     }
                 });
 
