@@ -3,7 +3,9 @@ package android.databinding;
 import android.view.View;
 
 import cn.mivilio.store.R;
+import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
 import cn.mivilio.store.databinding.FragmentOrderDetailsBindingImpl;
+import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 
 /**
  * Written by the data-binding compiler in a normal build (no compiler runs here): DataBindingUtil
@@ -15,9 +17,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.fragment_add_free_meals:
+                checkTag(view, "layout/fragment_add_free_meals_0");
+                return new FragmentAddFreeMealsBindingImpl(component, view);
             case R.layout.fragment_order_details:
                 checkTag(view, "layout/fragment_order_details_0");
                 return new FragmentOrderDetailsBindingImpl(component, view);
+            case R.layout.fragment_publish_puzzle_game:
+                checkTag(view, "layout/fragment_publish_puzzle_game_0");
+                return new FragmentPublishPuzzleGameBindingImpl(component, view);
             default:
                 return null;
         }
@@ -37,8 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/fragment_add_free_meals_0":
+                return R.layout.fragment_add_free_meals;
             case "layout/fragment_order_details_0":
                 return R.layout.fragment_order_details;
+            case "layout/fragment_publish_puzzle_game_0":
+                return R.layout.fragment_publish_puzzle_game;
             default:
                 return 0;
         }
