@@ -4,6 +4,7 @@ import android.view.View;
 
 import cn.mivilio.store.R;
 import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
+import cn.mivilio.store.databinding.FragmentOrderDetailsBindingImpl;
 import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 import cn.mivilio.store.databinding.FragmentStoreManageBindingImpl;
 import cn.mivilio.store.databinding.FragmentWalletDetailsBindingImpl;
@@ -21,6 +22,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_add_free_meals:
                 checkTag(view, "layout/fragment_add_free_meals_0");
                 return new FragmentAddFreeMealsBindingImpl(component, view);
+            case R.layout.fragment_order_details:
+                checkTag(view, "layout/fragment_order_details_0");
+                return new FragmentOrderDetailsBindingImpl(component, view);
             case R.layout.fragment_publish_puzzle_game:
                 checkTag(view, "layout/fragment_publish_puzzle_game_0");
                 return new FragmentPublishPuzzleGameBindingImpl(component, view);
@@ -51,6 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/fragment_add_free_meals_0":
                 return R.layout.fragment_add_free_meals;
+            case "layout/fragment_order_details_0":
+                return R.layout.fragment_order_details;
             case "layout/fragment_publish_puzzle_game_0":
                 return R.layout.fragment_publish_puzzle_game;
             case "layout/fragment_store_manage_0":
