@@ -1,0 +1,61 @@
+package android.databinding;
+
+import android.view.View;
+
+import cn.mivilio.store.R;
+import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
+
+/**
+ * Written by the data-binding compiler in a normal build (no compiler runs here): DataBindingUtil
+ * creates it to find the binding class of each data-binding layout. A layout's root carries the tag
+ * "layout/<name>_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.fragment_exchange_record_details:
+                checkTag(view, "layout/fragment_exchange_record_details_0");
+                return new FragmentExchangeRecordDetailsBindingImpl(component, view);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * No layout of the app has a merge root.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_exchange_record_details_0":
+                return R.layout.fragment_exchange_record_details;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The bindings set no variables by id.
+     */
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
+    private static void checkTag(View view, String expected) {
+        if (!expected.equals(view.getTag())) {
+            throw new IllegalArgumentException("The tag of the layout is invalid: " + view.getTag()
+                    + ", expected " + expected);
+        }
+    }
+}
