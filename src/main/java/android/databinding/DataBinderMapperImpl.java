@@ -3,6 +3,7 @@ package android.databinding;
 import android.view.View;
 
 import cn.mivilio.store.R;
+import cn.mivilio.store.databinding.FragmentAddProductBindingImpl;
 import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
 
 /**
@@ -15,6 +16,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.fragment_add_product:
+                checkTag(view, "layout/fragment_add_product_0");
+                return new FragmentAddProductBindingImpl(component, view);
             case R.layout.fragment_exchange_record_details:
                 checkTag(view, "layout/fragment_exchange_record_details_0");
                 return new FragmentExchangeRecordDetailsBindingImpl(component, view);
@@ -37,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/fragment_add_product_0":
+                return R.layout.fragment_add_product;
             case "layout/fragment_exchange_record_details_0":
                 return R.layout.fragment_exchange_record_details;
             default:
