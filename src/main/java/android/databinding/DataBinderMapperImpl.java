@@ -3,8 +3,10 @@ package android.databinding;
 import android.view.View;
 
 import cn.mivilio.store.R;
+import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
 import cn.mivilio.store.databinding.FragmentAddProductBindingImpl;
 import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
+import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 
 /**
  * Written by the data-binding compiler in a normal build (no compiler runs here): DataBindingUtil
@@ -16,12 +18,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.fragment_add_free_meals:
+                checkTag(view, "layout/fragment_add_free_meals_0");
+                return new FragmentAddFreeMealsBindingImpl(component, view);
             case R.layout.fragment_add_product:
                 checkTag(view, "layout/fragment_add_product_0");
                 return new FragmentAddProductBindingImpl(component, view);
             case R.layout.fragment_exchange_record_details:
                 checkTag(view, "layout/fragment_exchange_record_details_0");
                 return new FragmentExchangeRecordDetailsBindingImpl(component, view);
+            case R.layout.fragment_publish_puzzle_game:
+                checkTag(view, "layout/fragment_publish_puzzle_game_0");
+                return new FragmentPublishPuzzleGameBindingImpl(component, view);
             default:
                 return null;
         }
@@ -41,10 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/fragment_add_free_meals_0":
+                return R.layout.fragment_add_free_meals;
             case "layout/fragment_add_product_0":
                 return R.layout.fragment_add_product;
             case "layout/fragment_exchange_record_details_0":
                 return R.layout.fragment_exchange_record_details;
+            case "layout/fragment_publish_puzzle_game_0":
+                return R.layout.fragment_publish_puzzle_game;
             default:
                 return 0;
         }
