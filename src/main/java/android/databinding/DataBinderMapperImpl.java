@@ -6,6 +6,7 @@ import cn.mivilio.store.R;
 import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
 import cn.mivilio.store.databinding.FragmentAddProductBindingImpl;
 import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
+import cn.mivilio.store.databinding.FragmentOrderDetailsBindingImpl;
 import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 
 /**
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_exchange_record_details:
                 checkTag(view, "layout/fragment_exchange_record_details_0");
                 return new FragmentExchangeRecordDetailsBindingImpl(component, view);
+            case R.layout.fragment_order_details:
+                checkTag(view, "layout/fragment_order_details_0");
+                return new FragmentOrderDetailsBindingImpl(component, view);
             case R.layout.fragment_publish_puzzle_game:
                 checkTag(view, "layout/fragment_publish_puzzle_game_0");
                 return new FragmentPublishPuzzleGameBindingImpl(component, view);
@@ -55,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_add_product;
             case "layout/fragment_exchange_record_details_0":
                 return R.layout.fragment_exchange_record_details;
+            case "layout/fragment_order_details_0":
+                return R.layout.fragment_order_details;
             case "layout/fragment_publish_puzzle_game_0":
                 return R.layout.fragment_publish_puzzle_game;
             default:
