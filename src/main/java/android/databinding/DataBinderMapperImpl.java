@@ -5,6 +5,7 @@ import android.view.View;
 import cn.mivilio.store.R;
 import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
 import cn.mivilio.store.databinding.FragmentAddProductBindingImpl;
+import cn.mivilio.store.databinding.FragmentEditProductGroupBindingImpl;
 import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
 import cn.mivilio.store.databinding.FragmentOrderDetailsBindingImpl;
 import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
@@ -25,6 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_add_product:
                 checkTag(view, "layout/fragment_add_product_0");
                 return new FragmentAddProductBindingImpl(component, view);
+            case R.layout.fragment_edit_product_group:
+                checkTag(view, "layout/fragment_edit_product_group_0");
+                return new FragmentEditProductGroupBindingImpl(component, view);
             case R.layout.fragment_exchange_record_details:
                 checkTag(view, "layout/fragment_exchange_record_details_0");
                 return new FragmentExchangeRecordDetailsBindingImpl(component, view);
@@ -57,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_add_free_meals;
             case "layout/fragment_add_product_0":
                 return R.layout.fragment_add_product;
+            case "layout/fragment_edit_product_group_0":
+                return R.layout.fragment_edit_product_group;
             case "layout/fragment_exchange_record_details_0":
                 return R.layout.fragment_exchange_record_details;
             case "layout/fragment_order_details_0":
