@@ -133,8 +133,10 @@ public class MPushReceiver extends DaggerBroadcastReceiver {
         intent.setAction("cn.jpush.android.intent.NOTIFICATION_OPENED");
         intent.putExtras(bundle);
         // The fixed request code 100 with FLAG_CANCEL_CURRENT cancels the previous PendingIntent,
-        // so only the newest notification's tap carries its extras.
-        PendingIntent mIntent = PendingIntent.getBroadcast(context, 100, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // so only the newest notification's tap carries its extras. Android 12+ requires a
+        // mutability flag.
+        PendingIntent mIntent = PendingIntent.getBroadcast(context, 100, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mice);
 
