@@ -7,6 +7,7 @@ import cn.mivilio.store.databinding.FragmentAddFreeMealsBindingImpl;
 import cn.mivilio.store.databinding.FragmentAddProductBindingImpl;
 import cn.mivilio.store.databinding.FragmentEditProductGroupBindingImpl;
 import cn.mivilio.store.databinding.FragmentExchangeRecordDetailsBindingImpl;
+import cn.mivilio.store.databinding.FragmentHomeBindingImpl;
 import cn.mivilio.store.databinding.FragmentOrderDetailsBindingImpl;
 import cn.mivilio.store.databinding.FragmentPublishPuzzleGameBindingImpl;
 import cn.mivilio.store.databinding.FragmentStoreManageBindingImpl;
@@ -34,6 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fragment_exchange_record_details:
                 checkTag(view, "layout/fragment_exchange_record_details_0");
                 return new FragmentExchangeRecordDetailsBindingImpl(component, view);
+            case R.layout.fragment_home:
+                checkTag(view, "layout/fragment_home_0");
+                return new FragmentHomeBindingImpl(component, view);
             case R.layout.fragment_order_details:
                 checkTag(view, "layout/fragment_order_details_0");
                 return new FragmentOrderDetailsBindingImpl(component, view);
@@ -73,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_edit_product_group;
             case "layout/fragment_exchange_record_details_0":
                 return R.layout.fragment_exchange_record_details;
+            case "layout/fragment_home_0":
+                return R.layout.fragment_home;
             case "layout/fragment_order_details_0":
                 return R.layout.fragment_order_details;
             case "layout/fragment_publish_puzzle_game_0":
