@@ -1,0 +1,186 @@
+package cn.mivilio.store;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.mivilio.store.api.ApiClient;
+import cn.mivilio.store.api.ApiParams;
+import cn.mivilio.store.modules.SplashActivity;
+import cn.mivilio.store.utils.LoginInfoHolder;
+
+import com.mivilio.domain.account.LoginEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ShopServer;
+
+/**
+ * Runs the app as its host does: a fresh server replacement on a free port for each test, the app's base-URL
+ * setting pointed at it, the manifest's permissions granted, and the start from SplashActivity, following the
+ * activities it opens. Screens are then driven through their own views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StoreTestBase {
+
+    /** The seeded open food shop's owner (stubs/server/seed.json). */
+    protected static final String OWNER = "13800000001";
+    protected static final String PASSWORD = "123456";
+
+    protected ShopServer server;
+    protected Activity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        LoginInfoHolder.newInstance().logout();
+        LoginInfoHolder.newInstance().saveBaseUrl(server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in through the app's own API client and keeps the login as the app does. */
+    protected void loggedInAs(String mobile) {
+        LoginEntity login = ApiClient.getAccountApi().login(new ApiParams.Builder()
+                .addParameter("type", "BY_PASSWORD")
+                .addParameter("mobile", mobile)
+                .addParameter("password", PASSWORD)
+                .getApiParams()).blockingFirst();
+        LoginInfoHolder.newInstance().login(login);
+    }
+
+    /** Starts the launcher activity and follows the activity it opens; returns the activity in front. */
+    protected Activity start() {
+        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
+        activity = open(next);
+        return activity;
+    }
+
+    /** Creates and shows the activity that an intent names, as the system would. */
+    protected Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity opened = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return opened;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs what is due on the main thread. */
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s, running the main thread) until the condition gives a non-null, non-false value. */
+    protected static <T> T await(Callable<T> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        Throwable last = null;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                T value = condition.call();
+                if (value != null && !Boolean.FALSE.equals(value)) {
+                    return value;
+                }
+            } catch (Exception | AssertionError e) {
+                last = e;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("timed out waiting", last);
+    }
+
+    /** Waits until a shown fragment of that class is at the top of the activity's screens, and returns it. */
+    protected <T extends Fragment> T screen(Class<T> type) {
+        return await(() -> {
+            List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
+            Fragment top = null;
+            for (Fragment fragment : fragments) {
+                if (fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
+                    top = fragment;
+                }
+            }
+            return type.isInstance(top) ? type.cast(top) : null;
+        });
+    }
+
+    /** The view of that id in the fragment, shown. */
+    protected static <V extends View> V view(Fragment fragment, int id) {
+        V view = fragment.getView().findViewById(id);
+        assertNotNull("no view " + fragment.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    /** Taps the view of that id in the fragment and runs what the tap posts. */
+    protected static void click(Fragment fragment, int id) {
+        View view = view(fragment, id);
+        if (!view.performClick()) {
+            fail("nothing took the tap on " + fragment.getResources().getResourceEntryName(id));
+        }
+        idle();
+    }
+
+    /** Types into the text field of that id. */
+    protected static void type(Fragment fragment, int id, String text) {
+        TextView field = view(fragment, id);
+        field.setText(text);
+        idle();
+    }
+
+    /** The newest toast's text, once one is shown. */
+    protected static String toast() {
+        return await(ShadowToast::getTextOfLatestToast).toString();
+    }
+
+    /** Whether some shown text view under the root shows this text. */
+    protected static boolean shows(View root, String text) {
+        if (!root.isShown()) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
