@@ -1,8 +1,10 @@
 package cn.mivilio.store.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,21 @@ import android.widget.TextView;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
 import cn.mivilio.store.modules.main.MainFragment;
+import cn.mivilio.store.modules.wallet.InputMoneyFragment;
+import cn.mivilio.store.modules.wallet.SelectBindAccountTypeFragment;
+import cn.mivilio.store.modules.wallet.TopUpFailsFragment;
+import cn.mivilio.store.modules.wallet.TopUpFragment;
+import cn.mivilio.store.modules.wallet.TopUpSuccessFragment;
 import cn.mivilio.store.modules.wallet.WalletDetailsFragment;
 import cn.mivilio.store.modules.wallet.WalletFragment;
 import cn.mivilio.store.modules.wallet.WalletWaterListFragment;
 
+import com.teldetro.sdk.rxpay.RxPayPaid;
+
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /**
  * J26–J29: the wallet, reached from the home menu of the seeded open shop.
@@ -29,6 +41,7 @@ public class WalletJobsTest extends StoreTestBase {
 
         click(wallet, R.id.ctv_title_bar_right);
         WalletWaterListFragment list = screen(WalletWaterListFragment.class);
+        pass(300);
         await(() -> shows(list.getView(), "余额:1286.5"));
         assertTrue(shows(list.getView(), "+465.5"));
         tap(list.getView(), "订单编号:SO2026000205");
@@ -40,6 +53,56 @@ public class WalletJobsTest extends StoreTestBase {
         assertTrue(shows(details.getView(), "841.0"));
     }
 
+    @Test
+    public void topUpByTileAndPayTypeEndsUnpaid() {
+        WalletFragment wallet = wallet();
+        click(wallet, R.id.item_view_top_up);
+        TopUpFragment topUp = screen(TopUpFragment.class);
+        assertEquals("￥1286.5", text(topUp, R.id.tv_balance_value));
+        assertEquals("100", text(topUp, R.id.tv_top_up_money));
+        tap(topUp.getView(), "50元");
+        assertEquals("50", text(topUp, R.id.tv_top_up_money));
+
+        click(topUp, R.id.btn_top_up);
+        SelectBindAccountTypeFragment payType = screen(SelectBindAccountTypeFragment.class);
+        assertFalse(view(payType, R.id.rl_bank).isShown());
+        click(payType, R.id.rl_weixin);
+        TopUpFailsFragment fails = screen(TopUpFailsFragment.class);
+        click(fails, R.id.btn_continue_top_up);
+        screen(TopUpFragment.class);
+    }
+
+    @Test
+    public void customAmountChecksThenAPaidTopUp() {
+        WalletFragment wallet = wallet();
+        click(wallet, R.id.item_view_top_up);
+        TopUpFragment topUp = screen(TopUpFragment.class);
+        tap(topUp.getView(), "自定义");
+        InputMoneyFragment input = screen(InputMoneyFragment.class);
+        click(input, R.id.btn_ok);
+        assertEquals("请输入充值金额", toast());
+        type(input, R.id.et_input_money, "0.00");
+        click(input, R.id.btn_ok);
+        assertEquals("充值金额不能为零", toast());
+        type(input, R.id.et_input_money, "10000.01");
+        click(input, R.id.btn_ok);
+        assertEquals("最高充值金额为10000.0", toast());
+        type(input, R.id.et_input_money, "88.567");
+        assertEquals("88.56", text(input, R.id.et_input_money));
+        click(input, R.id.btn_ok);
+        assertEquals("88.56", text(screen(TopUpFragment.class), R.id.tv_top_up_money));
+
+        RxPayPaid.set(true);
+        try {
+            click(topUp, R.id.btn_top_up);
+            click(screen(SelectBindAccountTypeFragment.class), R.id.rl_alipay);
+            TopUpSuccessFragment success = screen(TopUpSuccessFragment.class);
+            assertEquals("88.56", text(success, R.id.tv_top_up_money));
+        } finally {
+            RxPayPaid.set(false);
+        }
+    }
+
     /** Logs in as the owner, starts, and opens the wallet from the home menu. */
     private WalletFragment wallet() {
         loggedInAs(OWNER);
@@ -47,6 +110,15 @@ public class WalletJobsTest extends StoreTestBase {
         MainFragment main = screen(MainFragment.class);
         tap(main.getView(), "钱包");
         return screen(WalletFragment.class);
+    }
+
+    /** Lets this much time pass on the app's clock, so that what it posted for later runs. */
+    private static void pass(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String text(Fragment fragment, int id) {
+        return ((TextView) view(fragment, id)).getText().toString();
     }
 
     /** Taps the shown view under the root that shows this text, or its nearest ancestor that takes taps. */
