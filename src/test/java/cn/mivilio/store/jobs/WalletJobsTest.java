@@ -15,9 +15,13 @@ import cn.mivilio.store.StoreTestBase;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.wallet.InputMoneyFragment;
 import cn.mivilio.store.modules.wallet.SelectBindAccountTypeFragment;
+import cn.mivilio.store.modules.wallet.SelectTakeMoneyAccountFragment;
+import cn.mivilio.store.modules.wallet.TakeMoneyFragment;
+import cn.mivilio.store.modules.wallet.TakeOutRequestFragment;
 import cn.mivilio.store.modules.wallet.TopUpFailsFragment;
 import cn.mivilio.store.modules.wallet.TopUpFragment;
 import cn.mivilio.store.modules.wallet.TopUpSuccessFragment;
+import cn.mivilio.store.modules.wallet.VerifyPayPasswordFragment;
 import cn.mivilio.store.modules.wallet.WalletDetailsFragment;
 import cn.mivilio.store.modules.wallet.WalletFragment;
 import cn.mivilio.store.modules.wallet.WalletWaterListFragment;
@@ -28,6 +32,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J26–J29: the wallet, reached from the home menu of the seeded open shop.
@@ -103,6 +108,30 @@ public class WalletJobsTest extends StoreTestBase {
         }
     }
 
+    @Test
+    public void withdrawToAPickedAccountWithThePayPassword() {
+        WalletFragment wallet = wallet();
+        await(() -> shows(wallet.getView(), "1286.5"));
+        click(wallet, R.id.item_view_take_money);
+        TakeMoneyFragment take = screen(TakeMoneyFragment.class);
+        await(() -> shows(take.getView(), "中国工商银行(6222020200112233445)"));
+        click(take, R.id.rl_choose_pay_account);
+        tap(screen(SelectTakeMoneyAccountFragment.class).getView(), "支付宝");
+        await(() -> shows(screen(TakeMoneyFragment.class).getView(), "支付宝(支付宝账号（张明）)"));
+
+        type(take, R.id.et_take_out_money, "100");
+        click(take, R.id.btn_take_out);
+        tapInDialog("确定");
+        keyIn(screen(VerifyPayPasswordFragment.class), "123456");
+        TakeOutRequestFragment done = screen(TakeOutRequestFragment.class);
+        assertEquals("￥100", text(done, R.id.tv_take_out_money));
+        assertEquals("支付宝(支付宝账号（张明）)", text(done, R.id.tv_take_out_account));
+
+        click(done, R.id.btn_take_out_finished);
+        WalletFragment again = screen(WalletFragment.class);
+        await(() -> shows(again.getView(), "1186.5"));
+    }
+
     /** Logs in as the owner, starts, and opens the wallet from the home menu. */
     private WalletFragment wallet() {
         loggedInAs(OWNER);
@@ -110,6 +139,18 @@ public class WalletJobsTest extends StoreTestBase {
         MainFragment main = screen(MainFragment.class);
         tap(main.getView(), "钱包");
         return screen(WalletFragment.class);
+    }
+
+    /** Taps the keys of the app's pay-password keyboard. */
+    private static void keyIn(Fragment fragment, String digits) {
+        for (char digit : digits.toCharArray()) {
+            tap(view(fragment, R.id.custom_key_board), String.valueOf(digit));
+        }
+    }
+
+    /** Taps the view that shows this text in the dialog in front. */
+    private static void tapInDialog(String text) {
+        tap(await(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), text);
     }
 
     /** Lets this much time pass on the app's clock, so that what it posted for later runs. */
