@@ -47,13 +47,14 @@ public class RxUtils {
     }
 
     /**
-     * Hands a page to its list. The first page replaces the list (empty: onNoDate); a next page
-     * is added to it (empty: onNoMoreLoad, the list has no more).
+     * Hands a page to its list. The first page replaces the list (empty: onNoDate, then the
+     * empty view); a next page is added to it (empty: onNoMoreLoad, the list has no more).
      */
     public static <T> void handleListResult(boolean firstPage, ILoadPageListDataView<T> view, List<T> list) {
         if (firstPage) {
             if (list == null || list.isEmpty()) {
                 view.onNoDate();
+                view.showEmptyView();
             } else {
                 view.onRefreshDataToUI(list);
                 view.onRefreshComplete();

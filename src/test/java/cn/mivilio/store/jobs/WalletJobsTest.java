@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -13,6 +14,9 @@ import android.widget.TextView;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
 import cn.mivilio.store.modules.main.MainFragment;
+import cn.mivilio.store.modules.wallet.AddBankCardFragment;
+import cn.mivilio.store.modules.wallet.InputBankCardPhoneFragment;
+import cn.mivilio.store.modules.wallet.InputBankCardSmsCodeFragment;
 import cn.mivilio.store.modules.wallet.InputMoneyFragment;
 import cn.mivilio.store.modules.wallet.SelectBindAccountTypeFragment;
 import cn.mivilio.store.modules.wallet.SelectTakeMoneyAccountFragment;
@@ -22,6 +26,7 @@ import cn.mivilio.store.modules.wallet.TopUpFailsFragment;
 import cn.mivilio.store.modules.wallet.TopUpFragment;
 import cn.mivilio.store.modules.wallet.TopUpSuccessFragment;
 import cn.mivilio.store.modules.wallet.VerifyPayPasswordFragment;
+import cn.mivilio.store.modules.wallet.WalletAccountListFragment;
 import cn.mivilio.store.modules.wallet.WalletDetailsFragment;
 import cn.mivilio.store.modules.wallet.WalletFragment;
 import cn.mivilio.store.modules.wallet.WalletWaterListFragment;
@@ -33,6 +38,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J26–J29: the wallet, reached from the home menu of the seeded open shop.
@@ -61,6 +67,7 @@ public class WalletJobsTest extends StoreTestBase {
     @Test
     public void topUpByTileAndPayTypeEndsUnpaid() {
         WalletFragment wallet = wallet();
+        await(() -> shows(wallet.getView(), "1286.5"));
         click(wallet, R.id.item_view_top_up);
         TopUpFragment topUp = screen(TopUpFragment.class);
         assertEquals("￥1286.5", text(topUp, R.id.tv_balance_value));
@@ -132,6 +139,99 @@ public class WalletJobsTest extends StoreTestBase {
         await(() -> shows(again.getView(), "1186.5"));
     }
 
+    @Test
+    public void withdrawalChecksAndAWrongPayPassword() {
+        WalletFragment wallet = wallet();
+        await(() -> shows(wallet.getView(), "1286.5"));
+        click(wallet, R.id.item_view_take_money);
+        TakeMoneyFragment take = screen(TakeMoneyFragment.class);
+        await(() -> shows(take.getView(), "中国工商银行(6222020200112233445)"));
+        click(take, R.id.btn_take_out);
+        toastIs("请输入提现金额");
+        type(take, R.id.et_take_out_money, "1286.51");
+        click(take, R.id.btn_take_out);
+        toastIs("提现金额不能超过账户余额");
+        type(take, R.id.et_take_out_money, "9.99");
+        click(take, R.id.btn_take_out);
+        toastIs("提款金额必须大于10.0元");
+        click(take, R.id.tv_take_all_balance);
+        assertEquals("1286.5", text(take, R.id.et_take_out_money));
+
+        click(take, R.id.btn_take_out);
+        tapInDialog("确定");
+        VerifyPayPasswordFragment verify = screen(VerifyPayPasswordFragment.class);
+        keyIn(verify, "654321");
+        toastIs("支付密码错误");
+        assertEquals(verify, screen(VerifyPayPasswordFragment.class));
+    }
+
+    @Test
+    public void bindABankCardThenUnbindIt() {
+        WalletAccountListFragment accounts = accounts();
+        tap(accounts.getView(), "添加提现账户");
+        click(screen(SelectBindAccountTypeFragment.class), R.id.rl_bank);
+        VerifyPayPasswordFragment verify = screen(VerifyPayPasswordFragment.class);
+        assertTrue(shows(verify.getView(), "绑定银行卡"));
+        keyIn(verify, "123456");
+
+        AddBankCardFragment card = screen(AddBankCardFragment.class);
+        assertEquals("张明", text(card, R.id.tv_name));
+        type(card, R.id.et_number, "6229990012345678");
+        click(card, R.id.btn_next);
+        toastIs("无法识别该银行卡，请核对卡号");
+        type(card, R.id.et_number, "6227000012345678");
+        click(card, R.id.btn_next);
+        InputBankCardPhoneFragment phone = screen(InputBankCardPhoneFragment.class);
+        assertEquals("中国建设银行", text(phone, R.id.tv_type));
+        type(phone, R.id.et_phone, "1391234567");
+        click(phone, R.id.btn_next);
+        toastIs("请输入正确的手机号");
+        type(phone, R.id.et_phone, "13912345678");
+        click(phone, R.id.btn_next);
+        InputBankCardSmsCodeFragment sms = screen(InputBankCardSmsCodeFragment.class);
+        type(sms, R.id.et_number, server.lastSmsCode("13912345678"));
+        click(sms, R.id.btn_next);
+
+        WalletAccountListFragment list = screen(WalletAccountListFragment.class);
+        await(() -> shows(list.getView(), "6227000012345678"));
+        tapInRow(list.getView(), "6227000012345678", R.id.tv_unbind);
+        tapInDialog("解除绑定");
+        await(() -> !shows(list.getView(), "6227000012345678"));
+        assertTrue(shows(list.getView(), "6222020200112233445"));
+    }
+
+    @Test
+    public void signInRefusalsReachTheUserAndOneAlipayOnly() {
+        WalletAccountListFragment accounts = accounts();
+        tap(accounts.getView(), "添加提现账户");
+        click(screen(SelectBindAccountTypeFragment.class), R.id.rl_alipay);
+        toastIs("只能绑定一个支付宝账号");
+
+        tap(accounts.getView(), "添加提现账户");
+        click(screen(SelectBindAccountTypeFragment.class), R.id.rl_weixin);
+        keyIn(screen(VerifyPayPasswordFragment.class), "123456");
+        toastIs("没有安装微信，无法授权");
+
+        for (String account : new String[] {"支付宝账号（张明）", "6222020200112233445"}) {
+            tapInRow(accounts.getView(), account, R.id.tv_unbind);
+            tapInDialog("解除绑定");
+            await(() -> !shows(accounts.getView(), account));
+        }
+        await(() -> shows(accounts.getView(), "还没有绑定提现账户"));
+        tap(accounts.getView(), "添加提现账户");
+        click(screen(SelectBindAccountTypeFragment.class), R.id.rl_alipay);
+        keyIn(screen(VerifyPayPasswordFragment.class), "123456");
+        toastIs("支付宝授权失败");
+
+        click(accounts, R.id.ctv_title_bar_left);
+        click(screen(WalletFragment.class), R.id.item_view_take_money);
+        TakeMoneyFragment take = screen(TakeMoneyFragment.class);
+        click(take, R.id.btn_take_out);
+        toastIs("请选择到账账户");
+        click(take, R.id.rl_choose_pay_account);
+        await(() -> shows(screen(SelectTakeMoneyAccountFragment.class).getView(), "还没有提现账户，去绑定"));
+    }
+
     /** Logs in as the owner, starts, and opens the wallet from the home menu. */
     private WalletFragment wallet() {
         loggedInAs(OWNER);
@@ -150,7 +250,10 @@ public class WalletJobsTest extends StoreTestBase {
 
     /** Taps the view that shows this text in the dialog in front. */
     private static void tapInDialog(String text) {
-        tap(await(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), text);
+        tap(await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        }), text);
     }
 
     /** Lets this much time pass on the app's clock, so that what it posted for later runs. */
@@ -160,6 +263,31 @@ public class WalletJobsTest extends StoreTestBase {
 
     private static String text(Fragment fragment, int id) {
         return ((TextView) view(fragment, id)).getText().toString();
+    }
+
+    /** From the wallet, opens the withdrawal accounts (the seed's bank card and Alipay account). */
+    private WalletAccountListFragment accounts() {
+        WalletFragment wallet = wallet();
+        await(() -> shows(wallet.getView(), "1286.5"));
+        click(wallet, R.id.item_view_accoutn_list);
+        WalletAccountListFragment accounts = screen(WalletAccountListFragment.class);
+        await(() -> shows(accounts.getView(), "6222020200112233445"));
+        return accounts;
+    }
+
+    /** Waits for a toast with this text. */
+    private static void toastIs(String expected) {
+        await(() -> expected.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Taps the view of that id in the row that shows this text. */
+    private static void tapInRow(View root, String text, int id) {
+        View row = await(() -> find(root, text));
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.findViewById(id).performClick());
+        idle();
     }
 
     /** Taps the shown view under the root that shows this text, or its nearest ancestor that takes taps. */

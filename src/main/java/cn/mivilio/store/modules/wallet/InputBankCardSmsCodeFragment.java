@@ -134,7 +134,7 @@ public class InputBankCardSmsCodeFragment extends BaseFragment
     @Override
     public void accountOperateSuccess(WalletAccountAction action) {
         RxBus.send(new RefreshWalletAccountListEvent());//通知刷新列表
-        popTo(WalletAccountListFragment.class,true);//跳转到列表页
+        popTo(WalletAccountListFragment.class,false);//跳转到列表页
     }
 
     @Override
