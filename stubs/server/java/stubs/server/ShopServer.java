@@ -111,6 +111,13 @@ public final class ShopServer {
         return lastTexted.get(mobile);
     }
 
+    /** Publishes a newer app version: its code, and its package served at the version's downloadUrl. */
+    public synchronized void publishVersion(int versionCode, byte[] apk) {
+        JsonObject version = config.getAsJsonObject("version");
+        version.addProperty("versionCode", versionCode);
+        files.put(s(version, "downloadUrl").substring(fileUrl("").length()), apk);
+    }
+
     public static void main(String[] args) {
         ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8360);
         System.out.println("Shop server replacement running at " + server.baseUrl());

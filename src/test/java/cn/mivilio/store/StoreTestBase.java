@@ -8,19 +8,23 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.mivilio.store.R;
 import cn.mivilio.store.api.ApiClient;
 import cn.mivilio.store.api.ApiParams;
 import cn.mivilio.store.modules.SplashActivity;
+import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.utils.LoginInfoHolder;
 
 import com.mivilio.domain.account.LoginEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ShopServer;
@@ -49,6 +54,7 @@ public abstract class StoreTestBase {
 
     protected ShopServer server;
     protected Activity activity;
+    private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -77,7 +83,7 @@ public abstract class StoreTestBase {
 
     /** Starts the launcher activity and follows the activity it opens; returns the activity in front. */
     protected Activity start() {
-        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity = shown(Robolectric.buildActivity(SplashActivity.class).setup());
         Intent next = await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
         activity = open(next);
         return activity;
@@ -88,7 +94,7 @@ public abstract class StoreTestBase {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity opened = Robolectric.buildActivity(type, intent).setup().get();
+            Activity opened = shown(Robolectric.buildActivity(type, intent).setup());
             idle();
             return opened;
         } catch (ClassNotFoundException e) {
@@ -96,9 +102,29 @@ public abstract class StoreTestBase {
         }
     }
 
+    private Activity shown(ActivityController<? extends Activity> controller) {
+        shown.add(controller);
+        return controller.get();
+    }
+
+    /** Sends the app to the background, as the home key does: every activity it showed is paused and stopped. */
+    protected void background() {
+        for (ActivityController<? extends Activity> controller : shown) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop();
+            }
+        }
+        idle();
+    }
+
     /** Runs what is due on the main thread. */
     protected static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets that much of the main thread's (simulated) time pass, running the tasks due within it. */
+    protected static void after(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     /** Waits (up to 10 s, running the main thread) until the condition gives a non-null, non-false value. */
@@ -136,6 +162,40 @@ public abstract class StoreTestBase {
             }
             return type.isInstance(top) ? type.cast(top) : null;
         });
+    }
+
+    /** The parent's child screen of that class (e.g. a tab of MainFragment), once it has its view. */
+    protected static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        return await(() -> {
+            for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    return type.cast(fragment);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Selects the main screen's bottom tab of that name (e.g. "我的") and returns the main screen. */
+    protected MainFragment mainTab(String name) {
+        MainFragment main = screen(MainFragment.class);
+        ViewGroup bar = (ViewGroup) ((View) view(main, R.id.vp)).getParent();
+        TabLayout.Tab tab = await(() -> {
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                if (bar.getChildAt(i) instanceof TabLayout) {
+                    TabLayout tabs = (TabLayout) bar.getChildAt(i);
+                    for (int k = 0; k < tabs.getTabCount(); k++) {
+                        if (name.contentEquals(tabs.getTabAt(k).getText())) {
+                            return tabs.getTabAt(k);
+                        }
+                    }
+                }
+            }
+            return null;
+        });
+        tab.select();
+        idle();
+        return main;
     }
 
     /** The view of that id in the fragment, shown. */
