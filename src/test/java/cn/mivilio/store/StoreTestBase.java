@@ -21,6 +21,7 @@ import cn.mivilio.store.utils.LoginInfoHolder;
 
 import com.mivilio.domain.account.LoginEntity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -101,12 +102,15 @@ public abstract class StoreTestBase {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s, running the main thread) until the condition gives a non-null, non-false value. */
+    /**
+     * Waits (up to 10 s, running the main thread and moving its clock on with the time that passes, so that
+     * delayed posts come due) until the condition gives a non-null, non-false value.
+     */
     protected static <T> T await(Callable<T> condition) {
         long end = System.currentTimeMillis() + 10000;
         Throwable last = null;
         while (System.currentTimeMillis() < end) {
-            idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 T value = condition.call();
                 if (value != null && !Boolean.FALSE.equals(value)) {
