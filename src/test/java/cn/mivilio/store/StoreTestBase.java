@@ -24,6 +24,7 @@ import cn.mivilio.store.utils.LoginInfoHolder;
 
 import com.mivilio.domain.account.LoginEntity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -124,15 +125,18 @@ public abstract class StoreTestBase {
 
     /** Lets that much of the main thread's (simulated) time pass, running the tasks due within it. */
     protected static void after(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Waits (up to 10 s, running the main thread) until the condition gives a non-null, non-false value. */
+    /**
+     * Waits (up to 10 s, running the main thread and moving its clock on with the time that passes, so that
+     * delayed posts come due) until the condition gives a non-null, non-false value.
+     */
     protected static <T> T await(Callable<T> condition) {
         long end = System.currentTimeMillis() + 10000;
         Throwable last = null;
         while (System.currentTimeMillis() < end) {
-            idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 T value = condition.call();
                 if (value != null && !Boolean.FALSE.equals(value)) {
