@@ -1,8 +1,6 @@
 package cn.mivilio.store.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +32,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -50,6 +48,12 @@ public class HomeJobsTest extends StoreTestBase {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void putTheCameraAndGalleryAway() {
+        System.clearProperty("gallery.dir");
+        System.clearProperty("qrcode.frame");
+    }
 
     @Test
     public void homeShowsTheShopsFiguresSwitchesToOrdersAndUploadsTheLogo() throws Exception {

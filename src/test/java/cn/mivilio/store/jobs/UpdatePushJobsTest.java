@@ -3,7 +3,6 @@ package cn.mivilio.store.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -31,7 +29,10 @@ import cn.mivilio.store.modules.web.WebFragment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +45,7 @@ import org.robolectric.Shadows;
 public class UpdatePushJobsTest extends StoreTestBase {
 
     @Test
-    public void aboutOpensTheAgreementsAndFindsNoNewerVersion() {
+    public void aboutOpensTheAgreementsAndFindsNoNewerVersion() throws Exception {
         loggedInAs(OWNER);
         start();
         AboutFragment about = about();
@@ -52,8 +53,11 @@ public class UpdatePushJobsTest extends StoreTestBase {
         WebFragment page = screen(WebFragment.class);
         assertTrue(shows(page.getView(), "优店服务协议"));
         WebView web = view(page, R.id.web_view);
-        assertEquals(server.baseUrl() + "v2/h5/agreement/agreement_merchantService.html",
-                Shadows.shadowOf(web).getLastLoadedUrl());
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "v2/h5/agreement/agreement_merchantService.html", url);
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(answer.body().string().contains("商家服务协议"));
+        }
         activity.onBackPressed();
         idle();
         screen(AboutFragment.class);
