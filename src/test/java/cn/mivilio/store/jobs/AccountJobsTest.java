@@ -6,20 +6,48 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.mivilio.base.widget.SortableNinePhotoLayout;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
+import cn.mivilio.store.api.ApiClient;
 import cn.mivilio.store.modules.account.login.LoginFragment;
 import cn.mivilio.store.modules.account.password.ForgetPasswordFragment;
 import cn.mivilio.store.modules.account.password.ResetPasswordFragment;
+import cn.mivilio.store.modules.account.store.BusinessLicensePhotoFragment;
+import cn.mivilio.store.modules.account.store.HygieneLicensePhotoFragment;
+import cn.mivilio.store.modules.account.store.IDCardPhotoFragment;
+import cn.mivilio.store.modules.account.store.OpenStoreInfo1Fragment;
+import cn.mivilio.store.modules.account.store.OpenStoreInfo2Fragment;
+import cn.mivilio.store.modules.account.store.OpenStoreInfo3Fragment;
+import cn.mivilio.store.modules.account.store.OtherCertificatePhotoFragment;
+import cn.mivilio.store.modules.account.store.PhotoExamplesFragment;
+import cn.mivilio.store.modules.account.store.SelectStoreTypeFragment;
+import cn.mivilio.store.modules.account.store.StoreInfoFragment;
+import cn.mivilio.store.modules.account.store.StorePhotoFragment;
+import cn.mivilio.store.modules.account.store.StoreStateFragment;
+import cn.mivilio.store.modules.citypicker.CityPickerFragment;
 import cn.mivilio.store.modules.main.MainFragment;
+import cn.mivilio.store.modules.map.AddressMapFragment;
 import cn.mivilio.store.utils.LoginInfoHolder;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,6 +57,67 @@ public class AccountJobsTest extends StoreTestBase {
 
     private static String text(int id, Object... args) {
         return RuntimeEnvironment.getApplication().getString(id, args);
+    }
+
+    @After
+    public void backgroundWorkAsUsual() {
+        RxJavaPlugins.reset();
+        rebuildApiClient();
+        System.clearProperty("gallery.dir");
+    }
+
+    /**
+     * Runs the app's background work (requests, uploads) within the tap that starts it, so that a test can go on
+     * once an upload is done: the ID-card screens show no sign of a finished upload. The API client is rebuilt
+     * for this; it rebuilds when its base-URL setting changes.
+     */
+    private void backgroundWorkInLine() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        rebuildApiClient();
+    }
+
+    private static void rebuildApiClient() {
+        LoginInfoHolder holder = LoginInfoHolder.newInstance();
+        String url = holder.getBaseUrl();
+        holder.saveBaseUrl("http://127.0.0.1:1/");
+        ApiClient.getApi();
+        holder.saveBaseUrl(url);
+    }
+
+    /** A gallery folder (the picker's stand-in reads gallery.dir) holding that many small pictures. */
+    private static void galleryWith(int pictures) throws IOException {
+        File dir = Files.createTempDirectory("gallery").toFile();
+        for (int i = 1; i <= pictures; i++) {
+            Files.write(new File(dir, "photo" + i + ".png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) i});
+        }
+        System.setProperty("gallery.dir", dir.getPath());
+    }
+
+    /** Lets the main thread's clock run on (for what the app posts with a delay). */
+    private static void later(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Taps the row of that list that shows the text. */
+    private static void tapRow(Fragment fragment, int listId, String text) {
+        RecyclerView list = view(fragment, listId);
+        View row = await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        row.performClick();
+        idle();
+    }
+
+    private static String textOf(Fragment fragment, int id) {
+        return ((TextView) view(fragment, id)).getText().toString();
     }
 
     private LoginFragment loginScreen() {
@@ -145,5 +234,142 @@ public class AccountJobsTest extends StoreTestBase {
         typeIn(page, R.id.ed_password, "abcdef");
         click(login, R.id.btn_login);
         screen(MainFragment.class);
+    }
+
+    /**
+     * J06: the three registration steps with their checks; the address from the map, moved to another city with
+     * the city picker and to a place found by keyword; photos picked from the gallery and uploaded; the SMS
+     * code. The new shop then waits for its audit, and its info shows what was submitted.
+     */
+    @Test
+    public void registerAShop() throws IOException {
+        backgroundWorkInLine();
+        galleryWith(9);
+        LoginFragment login = loginScreen();
+        click(login, R.id.btn_register);
+        OpenStoreInfo1Fragment step1 = screen(OpenStoreInfo1Fragment.class);
+        click(step1, R.id.tv_open_shop);
+        assertEquals(text(R.string.please_fill_store_name), toast());
+        type(step1, R.id.tv_name, "小林面馆");
+        click(step1, R.id.tv_open_shop);
+        assertEquals(text(R.string.please_select_store_type), toast());
+        click(step1, R.id.tv_type);
+        SelectStoreTypeFragment types = screen(SelectStoreTypeFragment.class);
+        tapRow(types, R.id.recycler_view, "餐饮美食");
+        click(types, R.id.btn_next);
+        assertEquals("餐饮美食", textOf(screen(OpenStoreInfo1Fragment.class), R.id.tv_type));
+        click(step1, R.id.tv_open_shop);
+        assertEquals("请标注并填写门面地址", toast());
+
+        click(step1, R.id.tv_address);
+        AddressMapFragment map = screen(AddressMapFragment.class);
+        await(() -> "广东省/深圳市/南山区".equals(textOf(map, R.id.tv_area)));
+        click(map, R.id.btn_select_city);
+        tapRow(screen(CityPickerFragment.class), R.id.recycler_view, "广州市");
+        screen(AddressMapFragment.class);
+        later(300);
+        await(() -> "广东省/广州市/越秀区".equals(textOf(map, R.id.tv_area)));
+        type(map, R.id.et_content, "北京路");
+        tapRow(map, R.id.rv_search_result, "北京路步行街");
+        later(200);
+        assertEquals("越秀区北京路", textOf(map, R.id.et_location_desc));
+        click(map, R.id.ctv_title_bar_right);
+        assertEquals("越秀区北京路", textOf(screen(OpenStoreInfo1Fragment.class), R.id.tv_address));
+        click(step1, R.id.tv_open_shop);
+        assertEquals("请填写店铺占地面积", toast());
+        type(step1, R.id.tv_floor, "80.5");
+        click(step1, R.id.tv_open_shop);
+
+        OpenStoreInfo2Fragment step2 = screen(OpenStoreInfo2Fragment.class);
+        click(step2, R.id.tv_next);
+        assertEquals(text(R.string.please_upload_store_photos), toast());
+        click(step2, R.id.ll_store_photo);
+        StorePhotoFragment store = screen(StorePhotoFragment.class);
+        click(store, R.id.btn_update_photo1);
+        click(store, R.id.btn_update_photo2);
+        await(() -> "重新上传".equals(textOf(store, R.id.btn_update_photo1))
+                && "重新上传".equals(textOf(store, R.id.btn_update_photo2)));
+        click(store, R.id.ctv_title_bar_left);
+        assertEquals(text(R.string.update_already), textOf(screen(OpenStoreInfo2Fragment.class),
+                R.id.tv_store_photo_upload_tip));
+        click(step2, R.id.tv_next);
+        assertEquals(text(R.string.please_upload_your_business_license), toast());
+        uploadOnePhoto(step2, R.id.ll_business_license_photo, BusinessLicensePhotoFragment.class);
+        click(step2, R.id.tv_next);
+        assertEquals(text(R.string.please_upload_identity_info), toast());
+
+        click(step2, R.id.ll_id_card_photo);
+        for (int content : new int[]{R.string.idcard1_upload_content, R.string.idcard2_upload_content,
+                R.string.idcard3_upload_content}) {
+            PhotoExamplesFragment example = await(() -> {
+                PhotoExamplesFragment top = screen(PhotoExamplesFragment.class);
+                return text(content).equals(textOf(top, R.id.tv_content)) ? top : null;
+            });
+            click(example, R.id.tv_got_it);
+        }
+        IDCardPhotoFragment idCard = screen(IDCardPhotoFragment.class);
+        click(idCard, R.id.iv_id_card1);
+        click(idCard, R.id.iv_id_card2);
+        click(idCard, R.id.iv_id_card3);
+        click(idCard, R.id.btn_save);
+        assertEquals(text(R.string.update_already), textOf(screen(OpenStoreInfo2Fragment.class),
+                R.id.tv_id_card_upload_tip));
+        click(step2, R.id.tv_next);
+        assertEquals(text(R.string.please_fill_in_the_identity_info), toast());
+        click(step2, R.id.ll_id_card_photo);
+        idCard = screen(IDCardPhotoFragment.class);
+        type(idCard, R.id.et_name, "林小林");
+        type(idCard, R.id.et_idcard_num, "440305199001011234");
+        click(idCard, R.id.btn_save);
+        screen(OpenStoreInfo2Fragment.class);
+        click(step2, R.id.tv_next);
+        assertEquals(text(R.string.please_upload_health_permit), toast());
+        uploadOnePhoto(step2, R.id.ll_health_permit_photo, HygieneLicensePhotoFragment.class);
+
+        click(step2, R.id.ll_other_photo);
+        OtherCertificatePhotoFragment others = screen(OtherCertificatePhotoFragment.class);
+        SortableNinePhotoLayout photos = view(others, R.id.snp_layout);
+        tapRow(others, R.id.snp_layout, "+");
+        await(() -> photos.getData().size() == 7);
+        click(others, R.id.ctv_title_bar_left);
+        assertEquals(text(R.string.update_already), textOf(screen(OpenStoreInfo2Fragment.class),
+                R.id.tv_other_photo_upload_tip));
+        click(step2, R.id.tv_next);
+
+        OpenStoreInfo3Fragment step3 = screen(OpenStoreInfo3Fragment.class);
+        assertEquals("林小林", textOf(step3, R.id.et_name));
+        int[][] checks = {{R.string.input_phone_hint, R.id.et_phone}, {R.string.input_password_hint, R.id.et_password},
+                {R.string.input_code_hint, R.id.et_smscode}, {R.string.input_store_tel_number, R.id.et_tel_num}};
+        String[] entries = {"13900000009", "abc123", null, "020-88886666"};
+        for (int i = 0; i < checks.length; i++) {
+            click(step3, R.id.btn_next);
+            assertEquals(text(checks[i][0]), toast());
+            if (entries[i] == null) {
+                click(step3, R.id.tv_get_code);
+                assertEquals(text(R.string.verify_code_send), toast());
+                entries[i] = server.lastSmsCode("13900000009");
+            }
+            type(step3, checks[i][1], entries[i]);
+        }
+        click(step3, R.id.btn_next);
+        assertEquals(text(R.string.register_success), toast());
+        click(screen(StoreStateFragment.class), R.id.tv_seen_details);
+        StoreInfoFragment info = screen(StoreInfoFragment.class);
+        await(() -> "小林面馆".equals(textOf(info, R.id.tv_store_name)));
+        assertEquals("广东省广州市越秀区越秀区北京路", textOf(info, R.id.tv_address2));
+        assertEquals("林小林", textOf(info, R.id.tv_name));
+        assertEquals("020-88886666", textOf(info, R.id.tv_store_mobile_number));
+        assertEquals(2, ((RecyclerView) view(info, R.id.vp_store_pics)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) view(info, R.id.vp_licenses)).getAdapter().getItemCount());
+    }
+
+    /** Opens a one-photo screen from the second step, picks and uploads its photo, and comes back. */
+    private <T extends Fragment> void uploadOnePhoto(OpenStoreInfo2Fragment step2, int row, Class<T> screenType) {
+        click(step2, row);
+        T photo = screen(screenType);
+        click(photo, R.id.btn_update);
+        await(() -> "重新上传".equals(textOf(photo, R.id.btn_update)));
+        click(photo, R.id.ctv_title_bar_left);
+        screen(OpenStoreInfo2Fragment.class);
     }
 }
