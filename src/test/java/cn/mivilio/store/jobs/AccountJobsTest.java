@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.mivilio.base.adapter.BaseRecyclerViewAdapter;
 import cn.mivilio.base.widget.SortableNinePhotoLayout;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
@@ -22,6 +23,7 @@ import cn.mivilio.store.modules.account.password.ResetPasswordFragment;
 import cn.mivilio.store.modules.account.store.BusinessLicensePhotoFragment;
 import cn.mivilio.store.modules.account.store.HygieneLicensePhotoFragment;
 import cn.mivilio.store.modules.account.store.IDCardPhotoFragment;
+import cn.mivilio.store.modules.account.store.ModifyStoreInfoFragment;
 import cn.mivilio.store.modules.account.store.OpenStoreInfo1Fragment;
 import cn.mivilio.store.modules.account.store.OpenStoreInfo2Fragment;
 import cn.mivilio.store.modules.account.store.OpenStoreInfo3Fragment;
@@ -30,6 +32,7 @@ import cn.mivilio.store.modules.account.store.PhotoExamplesFragment;
 import cn.mivilio.store.modules.account.store.SelectStoreTypeFragment;
 import cn.mivilio.store.modules.account.store.StoreInfoFragment;
 import cn.mivilio.store.modules.account.store.StorePhotoFragment;
+import cn.mivilio.store.modules.account.store.StoreStateFailFragment;
 import cn.mivilio.store.modules.account.store.StoreStateFragment;
 import cn.mivilio.store.modules.citypicker.CityPickerFragment;
 import cn.mivilio.store.modules.main.MainFragment;
@@ -42,6 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -371,5 +375,74 @@ public class AccountJobsTest extends StoreTestBase {
         await(() -> "重新上传".equals(textOf(photo, R.id.btn_update)));
         click(photo, R.id.ctv_title_bar_left);
         screen(OpenStoreInfo2Fragment.class);
+    }
+
+    /** J07: the shop under audit sees its state and the info it submitted, then logs out. */
+    @Test
+    public void auditStateSubmittedInfoAndLogOut() {
+        loggedInAs("13800000002");
+        start();
+        click(screen(StoreStateFragment.class), R.id.tv_seen_details);
+        StoreInfoFragment info = screen(StoreInfoFragment.class);
+        await(() -> "清泉水站".equals(textOf(info, R.id.tv_store_name)));
+        assertEquals("审核中", textOf(info, R.id.tv_state));
+        assertEquals("广东省深圳市福田区华强北路100号", textOf(info, R.id.tv_address2));
+        assertEquals("李华", textOf(info, R.id.tv_name));
+        assertEquals("440301198805052345", textOf(info, R.id.tv_id_card));
+        assertEquals("13800000002", textOf(info, R.id.tv_mobile_number));
+        click(info, R.id.ctv_title_bar_left);
+        click(screen(StoreStateFragment.class), R.id.btn_complete);
+        screen(LoginFragment.class);
+        assertTrue(LoginInfoHolder.newInstance().isExpired());
+    }
+
+    /**
+     * J08: the rejected shop reads the reason, and resubmits its info with a new name, type and store photo through
+     * the form's checks; it then waits for its audit under the new name.
+     */
+    @Test
+    public void fixARejectedApplication() throws IOException {
+        backgroundWorkInLine();
+        galleryWith(1);
+        loggedInAs("13800000003");
+        start();
+        StoreStateFailFragment fail = screen(StoreStateFailFragment.class);
+        await(() -> "营业执照照片不清晰，请重新上传".equals(textOf(fail, R.id.tv_reason)));
+        click(fail, R.id.btn_update);
+        ModifyStoreInfoFragment modify = screen(ModifyStoreInfoFragment.class);
+        await(() -> "街角烧烤".equals(textOf(modify, R.id.et_store_name)));
+        assertEquals("广东省深圳市罗湖区东门中路2号", textOf(modify, R.id.et_store_address1));
+        assertEquals("13800000003", textOf(modify, R.id.tv_register_mobile_number));
+        click(modify, R.id.tv_selected_type);
+        SelectStoreTypeFragment types = screen(SelectStoreTypeFragment.class);
+        tapRow(types, R.id.recycler_view, "水站燃气");
+        click(types, R.id.btn_next);
+        assertEquals("水站燃气", textOf(screen(ModifyStoreInfoFragment.class), R.id.tv_selected_type));
+        click(modify, R.id.rl_store_img_main);
+
+        int[] fields = {R.id.et_store_name, R.id.et_store_phone_number, R.id.et_user_name, R.id.et_idcard_number,
+                R.id.et_verify_code, R.id.et_password};
+        String[] checks = {"请输入店铺名称", "请输入商铺电话", "请输入负责人姓名", "请输入负责人身份证号", "请输入验证码", "请输入密码"};
+        String[] entries = {"街角烧烤（新店）", "0755-86009998", "王强", "440301199203033456", null, "abc123"};
+        for (int field : fields) {
+            type(modify, field, "");
+        }
+        for (int i = 0; i < fields.length; i++) {
+            click(modify, R.id.btn_submit);
+            assertEquals(checks[i], toast());
+            if (entries[i] == null) {
+                click(modify, R.id.tv_timer_hint);
+                entries[i] = await(() -> server.lastSmsCode("13800000003"));
+            }
+            type(modify, fields[i], entries[i]);
+        }
+        click(modify, R.id.btn_submit);
+        click(screen(StoreStateFragment.class), R.id.tv_seen_details);
+        StoreInfoFragment info = screen(StoreInfoFragment.class);
+        await(() -> "街角烧烤（新店）".equals(textOf(info, R.id.tv_store_name)));
+        assertEquals("审核中", textOf(info, R.id.tv_state));
+        List<?> storePictures = ((BaseRecyclerViewAdapter<?>) ((RecyclerView) view(info, R.id.vp_store_pics))
+                .getAdapter()).getData();
+        assertTrue(storePictures.get(0).toString().endsWith(".png"));
     }
 }
