@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.mivilio.base.adapter.BaseRecyclerViewAdapter;
@@ -35,6 +36,7 @@ import cn.mivilio.store.modules.account.store.StorePhotoFragment;
 import cn.mivilio.store.modules.account.store.StoreStateFailFragment;
 import cn.mivilio.store.modules.account.store.StoreStateFragment;
 import cn.mivilio.store.modules.citypicker.CityPickerFragment;
+import cn.mivilio.store.modules.image.ImageFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.map.AddressMapFragment;
 import cn.mivilio.store.utils.LoginInfoHolder;
@@ -68,6 +70,7 @@ public class AccountJobsTest extends StoreTestBase {
         RxJavaPlugins.reset();
         rebuildApiClient();
         System.clearProperty("gallery.dir");
+        System.clearProperty("amap.location");
     }
 
     /**
@@ -104,18 +107,45 @@ public class AccountJobsTest extends StoreTestBase {
 
     /** Taps the row of that list that shows the text. */
     private static void tapRow(Fragment fragment, int listId, String text) {
-        RecyclerView list = view(fragment, listId);
-        View row = await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+        tap(await(() -> {
+            RecyclerView list = laidOut(fragment, listId);
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (shows(list.getChildAt(i), text)) {
                     return list.getChildAt(i);
                 }
             }
             return null;
-        });
+        }));
+    }
+
+    /** Taps the row of that list at that place. */
+    private static void tapRow(Fragment fragment, int listId, int index) {
+        tap(await(() -> laidOut(fragment, listId).getChildAt(index)));
+    }
+
+    private static RecyclerView laidOut(Fragment fragment, int listId) {
+        RecyclerView list = view(fragment, listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The shown text view under the root that shows the text, or null. */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View row) {
         row.performClick();
         idle();
     }
@@ -289,10 +319,18 @@ public class AccountJobsTest extends StoreTestBase {
         assertEquals(text(R.string.please_upload_store_photos), toast());
         click(step2, R.id.ll_store_photo);
         StorePhotoFragment store = screen(StorePhotoFragment.class);
-        click(store, R.id.btn_update_photo1);
+        click(store, R.id.iv_store_photo1);
+        PhotoExamplesFragment faceExample = screen(PhotoExamplesFragment.class);
+        assertTrue(view(faceExample, R.id.iv_face_img).isShown());
+        assertFalse(view(faceExample, R.id.fl_license_photo).isShown());
+        click(faceExample, R.id.fl_root);
+        click(screen(StorePhotoFragment.class), R.id.btn_update_photo1);
         click(store, R.id.btn_update_photo2);
         await(() -> "重新上传".equals(textOf(store, R.id.btn_update_photo1))
                 && "重新上传".equals(textOf(store, R.id.btn_update_photo2)));
+        click(store, R.id.iv_store_photo1);
+        assertEquals(1, ((ViewPager) view(screen(ImageFragment.class), R.id.vp)).getAdapter().getCount());
+        activity.onBackPressed();
         click(store, R.id.ctv_title_bar_left);
         assertEquals(text(R.string.update_already), textOf(screen(OpenStoreInfo2Fragment.class),
                 R.id.tv_store_photo_upload_tip));
@@ -398,7 +436,7 @@ public class AccountJobsTest extends StoreTestBase {
 
     /**
      * J08: the rejected shop reads the reason, and resubmits its info with a new name, type and store photo through
-     * the form's checks; it then waits for its audit under the new name.
+     * the form's checks and a wrong SMS code (the server's refusal); it then waits for its audit under the new name.
      */
     @Test
     public void fixARejectedApplication() throws IOException {
@@ -432,10 +470,13 @@ public class AccountJobsTest extends StoreTestBase {
             assertEquals(checks[i], toast());
             if (entries[i] == null) {
                 click(modify, R.id.tv_timer_hint);
-                entries[i] = await(() -> server.lastSmsCode("13800000003"));
+                entries[i] = "000000";
             }
             type(modify, fields[i], entries[i]);
         }
+        click(modify, R.id.btn_submit);
+        assertEquals("验证码错误或已过期", toast());
+        type(modify, R.id.et_verify_code, server.lastSmsCode("13800000003"));
         click(modify, R.id.btn_submit);
         click(screen(StoreStateFragment.class), R.id.tv_seen_details);
         StoreInfoFragment info = screen(StoreInfoFragment.class);
@@ -444,5 +485,54 @@ public class AccountJobsTest extends StoreTestBase {
         List<?> storePictures = ((BaseRecyclerViewAdapter<?>) ((RecyclerView) view(info, R.id.vp_store_pics))
                 .getAdapter()).getData();
         assertTrue(storePictures.get(0).toString().endsWith(".png"));
+    }
+
+    /**
+     * J47, map and city picker: a failed location fix is told, and the map has nothing to save; once located,
+     * the city picker offers the located city, which the map then centres and saves.
+     */
+    @Test
+    public void mapAndCityPickerFollowTheLocation() {
+        System.setProperty("amap.location", "nowhere");
+        LoginFragment login = loginScreen();
+        click(login, R.id.btn_register);
+        OpenStoreInfo1Fragment step1 = screen(OpenStoreInfo1Fragment.class);
+        click(step1, R.id.tv_address);
+        AddressMapFragment map = screen(AddressMapFragment.class);
+        assertEquals("定位失败 (amap.location=nowhere)", toast());
+        assertFalse(view(map, R.id.btn_select_city).isShown());
+        click(map, R.id.ctv_title_bar_right);
+        click(screen(AddressMapFragment.class), R.id.ctv_title_bar_left);
+        screen(OpenStoreInfo1Fragment.class);
+
+        System.clearProperty("amap.location");
+        click(step1, R.id.tv_address);
+        AddressMapFragment located = screen(AddressMapFragment.class);
+        await(() -> "广东省/深圳市/南山区".equals(textOf(located, R.id.tv_area)));
+        click(located, R.id.btn_select_city);
+        CityPickerFragment cities = screen(CityPickerFragment.class);
+        await(() -> find(laidOut(cities, R.id.recycler_view), "深圳市") != null);
+        assertEquals("深圳市", textOf(cities, R.id.tv_located_city));
+        click(cities, R.id.tv_located_city);
+        screen(AddressMapFragment.class);
+        later(300);
+        await(() -> "广东省/深圳市/福田区".equals(textOf(located, R.id.tv_area)));
+        type(located, R.id.et_location_desc, "3号铺");
+        click(located, R.id.ctv_title_bar_right);
+        assertEquals("3号铺", textOf(screen(OpenStoreInfo1Fragment.class), R.id.tv_address));
+    }
+
+    /** J47, image viewer: a tapped picture of the submitted info opens the viewer on that picture. */
+    @Test
+    public void theViewerOpensOnTheTappedPicture() {
+        loggedInAs("13800000003");
+        start();
+        click(screen(StoreStateFailFragment.class), R.id.tv_seen_details);
+        StoreInfoFragment info = screen(StoreInfoFragment.class);
+        await(() -> "街角烧烤".equals(textOf(info, R.id.tv_store_name)));
+        tapRow(info, R.id.vp_licenses, 1);
+        ViewPager pictures = view(screen(ImageFragment.class), R.id.vp);
+        assertEquals(2, pictures.getAdapter().getCount());
+        assertEquals(1, pictures.getCurrentItem());
     }
 }

@@ -208,7 +208,7 @@ public class StoreInfoFragment extends BaseFragment implements CheckStoreInfoCon
             imageAdapter.setOnRVItemClickListener(new OnRVItemClickListener() {
                 @Override
                 public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
-                    start(ImageFragment.newInstance(getUrls(imageAdapter.getData())), i);
+                    start(ImageFragment.newInstance(i, getUrls(imageAdapter.getData())));
                 }
             });
 
@@ -225,7 +225,7 @@ public class StoreInfoFragment extends BaseFragment implements CheckStoreInfoCon
                 imageAdapter2.setOnRVItemClickListener(new OnRVItemClickListener() {
                     @Override
                     public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
-                        start(ImageFragment.newInstance(getUrls(imageAdapter2.getData())), i);
+                        start(ImageFragment.newInstance(i, getUrls(imageAdapter2.getData())));
                     }
                 });
                 imageAdapter2.setData(licensesUrls);
