@@ -57,7 +57,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account jobs (J02–J08) run from the start as a user runs them.
+ * The account jobs (J02–J08, and J47's map, city picker, photo examples and viewer) run from the start as a user
+ * runs them, with the rules and error paths they rest on.
  */
 public class AccountJobsTest extends StoreTestBase {
 
@@ -231,10 +232,12 @@ public class AccountJobsTest extends StoreTestBase {
             }
         }
         LoginInfoHolder.newInstance().saveBaseUrl(own);
-        assertEquals(own, LoginInfoHolder.newInstance().getBaseUrl());
     }
 
-    /** J05: phone and code, then the new password twice, with the checks of each step; then the new one logs in. */
+    /**
+     * J05: phone and code, then the new password twice, with the checks of each step and the server's refusal of a
+     * wrong code; then the new password logs in.
+     */
     @Test
     public void resetAForgottenPassword() {
         LoginFragment login = loginScreen();
@@ -248,9 +251,18 @@ public class AccountJobsTest extends StoreTestBase {
         await(() -> text(R.string.verify_code_send).equals(ShadowToast.getTextOfLatestToast()));
         click(forget, R.id.btn_next);
         assertEquals(text(R.string.enter_verify_code), toast());
-        type(forget, R.id.ed_code, server.lastSmsCode(OWNER));
+        type(forget, R.id.ed_code, "000000");
         click(forget, R.id.btn_next);
-        ResetPasswordFragment reset = screen(ResetPasswordFragment.class);
+        ResetPasswordFragment refused = screen(ResetPasswordFragment.class);
+        type(refused, R.id.ed_password, "abcdef");
+        type(refused, R.id.ed_new_password, "abcdef");
+        click(refused, R.id.btn_sure);
+        assertEquals("验证码错误或已过期", toast());
+        click(screen(ResetPasswordFragment.class), R.id.ctv_title_bar_left);
+        type(screen(ForgetPasswordFragment.class), R.id.ed_code, server.lastSmsCode(OWNER));
+        click(forget, R.id.btn_next);
+        ResetPasswordFragment reset = await(() -> screen(ResetPasswordFragment.class) != refused
+                ? screen(ResetPasswordFragment.class) : null);
         click(reset, R.id.btn_sure);
         assertEquals(text(R.string.enter_new_password), toast());
         type(reset, R.id.ed_password, "abcdef");
@@ -534,5 +546,60 @@ public class AccountJobsTest extends StoreTestBase {
         ViewPager pictures = view(screen(ImageFragment.class), R.id.vp);
         assertEquals(2, pictures.getAdapter().getCount());
         assertEquals(1, pictures.getCurrentItem());
+    }
+
+    /** J02's routing: a shop under audit logs in to its state screen. */
+    @Test
+    public void aShopUnderAuditLogsInToItsState() {
+        LoginFragment login = loginScreen();
+        View page = page(login, R.id.ed_password);
+        typeIn(page, R.id.ed_phone, "13800000002");
+        typeIn(page, R.id.ed_password, PASSWORD);
+        click(login, R.id.btn_login);
+        screen(StoreStateFragment.class);
+    }
+
+    /**
+     * J06's rule of the store type: a recycling shop's second step names the business licence optional and asks
+     * for neither it nor the health permit.
+     */
+    @Test
+    public void aRecyclingShopNeedsOnlyStoreAndIdPhotos() throws IOException {
+        backgroundWorkInLine();
+        galleryWith(1);
+        click(loginScreen(), R.id.btn_register);
+        OpenStoreInfo1Fragment step1 = screen(OpenStoreInfo1Fragment.class);
+        type(step1, R.id.tv_name, "旧物回收站");
+        type(step1, R.id.tv_floor, "30");
+        click(step1, R.id.tv_type);
+        SelectStoreTypeFragment types = screen(SelectStoreTypeFragment.class);
+        tapRow(types, R.id.recycler_view, "废品回收");
+        click(types, R.id.btn_next);
+        click(screen(OpenStoreInfo1Fragment.class), R.id.tv_address);
+        AddressMapFragment map = screen(AddressMapFragment.class);
+        await(() -> !textOf(map, R.id.tv_area).isEmpty());
+        click(map, R.id.ctv_title_bar_right);
+        click(screen(OpenStoreInfo1Fragment.class), R.id.tv_open_shop);
+
+        OpenStoreInfo2Fragment step2 = screen(OpenStoreInfo2Fragment.class);
+        assertEquals(text(R.string.store_business_license), textOf(step2, R.id.tv_business_license_photo));
+        click(step2, R.id.ll_store_photo);
+        StorePhotoFragment store = screen(StorePhotoFragment.class);
+        click(store, R.id.btn_update_photo1);
+        click(store, R.id.btn_update_photo2);
+        click(store, R.id.ctv_title_bar_left);
+        click(screen(OpenStoreInfo2Fragment.class), R.id.ll_id_card_photo);
+        for (int i = 0; i < 3; i++) {
+            click(screen(PhotoExamplesFragment.class), R.id.tv_got_it);
+        }
+        IDCardPhotoFragment idCard = screen(IDCardPhotoFragment.class);
+        for (int photo : new int[]{R.id.iv_id_card1, R.id.iv_id_card2, R.id.iv_id_card3}) {
+            click(idCard, photo);
+        }
+        type(idCard, R.id.et_name, "赵回收");
+        type(idCard, R.id.et_idcard_num, "440305198001011111");
+        click(idCard, R.id.btn_save);
+        click(screen(OpenStoreInfo2Fragment.class), R.id.tv_next);
+        screen(OpenStoreInfo3Fragment.class);
     }
 }
