@@ -17,15 +17,19 @@ import cn.mivilio.store.StoreTestBase;
 import cn.mivilio.store.modules.freemeals.AddFreeMealsFragment;
 import cn.mivilio.store.modules.freemeals.FreeMealPayFragment;
 import cn.mivilio.store.modules.freemeals.FreeMealsFragment;
+import cn.mivilio.store.modules.freemeals.PrizeClassesFragment;
 import cn.mivilio.store.modules.freemeals.SelectFreeMealProductListFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.puzzle.FreePuzzleFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -69,7 +73,50 @@ public class PromoJobsTest extends StoreTestBase {
         await(() -> shows(reloaded.getView(), "周一免费吃煎饺"));
     }
 
+    /** J20: the winner records under each filter, newest first; a win not exchanged in time shows as lapsed. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void winnerRecordsAreListedByFilter() {
+        loggedInAs(OWNER);
+        start();
+        screen(MainFragment.class);
+        tap("奖品设置");
+        PrizeClassesFragment prizes = screen(PrizeClassesFragment.class);
+        assertEquals(Arrays.asList("已兑换", "已兑换"), await(() -> statuses(prizes, 2)));
+        tap((View) view(prizes, R.id.tab_layout), "未兑换");
+        assertEquals(Arrays.asList("未兑换"), await(() -> statuses(prizes, 1)));
+        tap((View) view(prizes, R.id.tab_layout), "已失效");
+        assertEquals(Arrays.asList("已失效"), await(() -> statuses(prizes, 1)));
+        tap((View) view(prizes, R.id.tab_layout), "全部");
+        assertEquals(Arrays.asList("已兑换", "未兑换", "已失效", "已兑换"), await(() -> statuses(prizes, 4)));
+        assertTrue(shows(page(prizes).getView(), "开业免费吃黄焖鸡"));
+        assertTrue(shows(page(prizes).getView(), "黄焖鸡米饭"));
+    }
+
     // ---- navigation and input helpers ----
+
+    /** The tab page the user sees in a screen of tabs. */
+    private static Fragment page(Fragment tabs) {
+        for (Fragment child : tabs.getChildFragmentManager().getFragments()) {
+            if (child.getUserVisibleHint() && child.getView() != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The status column of the records the shown page lists, once it lists that many. */
+    private static List<String> statuses(Fragment tabs, int count) {
+        List<TextView> texts = new ArrayList<>();
+        collect(page(tabs).getView(), TextView.class, texts);
+        List<String> statuses = new ArrayList<>();
+        for (TextView text : texts) {
+            if (text.getId() == R.id.tv_status && text.isShown()) {
+                statuses.add(text.getText().toString());
+            }
+        }
+        return statuses.size() == count ? statuses : null;
+    }
 
     /** From the start to the free-meal tabs: home menu 活动管理, then 免费餐. */
     private FreeMealsFragment freeMeals() {
@@ -98,7 +145,7 @@ public class PromoJobsTest extends StoreTestBase {
     }
 
     /** Taps the shown view with this text (or its nearest clickable parent), in a dialog first, else in the window. */
-    protected void tap(String text) {
+    private void tap(String text) {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
@@ -106,6 +153,15 @@ public class PromoJobsTest extends StoreTestBase {
             }
         }
         roots.add(activity.getWindow().getDecorView());
+        tapIn(roots, text);
+    }
+
+    /** Taps the shown view with this text under that view. */
+    private static void tap(View root, String text) {
+        tapIn(Collections.singletonList(root), text);
+    }
+
+    private static void tapIn(List<View> roots, String text) {
         View found = await(() -> {
             for (View root : roots) {
                 View view = find(root, text);
