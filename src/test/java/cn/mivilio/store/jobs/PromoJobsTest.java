@@ -1,6 +1,8 @@
 package cn.mivilio.store.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +10,9 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -21,6 +26,14 @@ import cn.mivilio.store.modules.freemeals.PrizeClassesFragment;
 import cn.mivilio.store.modules.freemeals.SelectFreeMealProductListFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.puzzle.FreePuzzleFragment;
+import cn.mivilio.store.modules.puzzle.PublishPuzzleGameFragment;
+import cn.mivilio.store.modules.puzzle.PuzzleSettingFragment;
+import cn.mivilio.store.modules.video.ShopVideoListFragment;
+import cn.mivilio.store.modules.video.VideoManageFragment;
+import cn.mivilio.store.modules.video.VideoPlayFragment;
+import cn.mivilio.store.modules.web.WebFragment;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,8 +42,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ShopServer;
 
 /**
  * J19-J23: free meals, winner records, the puzzle game, the shop video and the visit and turnover figures, each run
@@ -93,7 +109,145 @@ public class PromoJobsTest extends StoreTestBase {
         assertTrue(shows(page(prizes).getView(), "黄焖鸡米饭"));
     }
 
+    /** J21: the game is switched off (as a reload shows), then republished with new settings, which switches it on. */
+    @Test
+    public void thePuzzleGameIsSwitchedAndRepublished() {
+        PuzzleSettingFragment setting = puzzleSetting();
+        CheckBox onOff = view(setting, R.id.cb_puzzle);
+        await(onOff::isChecked);
+        click(setting, R.id.cb_puzzle);
+        click(setting, R.id.ctv_title_bar_left);
+        click(screen(FreePuzzleFragment.class), R.id.tv_puzzle);
+        PuzzleSettingFragment reloaded = screen(PuzzleSettingFragment.class);
+        click(reloaded, R.id.tv_publish_puzzle);
+        PublishPuzzleGameFragment publish = screen(PublishPuzzleGameFragment.class);
+        await(() -> shows(publish.getView(), "11:00-14:00"));
+        // the settings screen below loaded the game before this one did: it shows the switch off
+        assertFalse(this.<CheckBox>view(reloaded, R.id.cb_puzzle).isChecked());
+        assertTrue(shows(publish.getView(), "30分钟"));
+        assertTrue(shows(publish.getView(), "煎饺（10只）"));
+        type(publish, R.id.et_distance, "5");
+        click(publish, R.id.tv_game_interval);
+        choose("1小时");
+        tap("保存");
+        assertEquals("发布成功", toast());
+        assertSame(reloaded, screen(PuzzleSettingFragment.class));
+        await(this.<CheckBox>view(reloaded, R.id.cb_puzzle)::isChecked);
+        click(reloaded, R.id.tv_publish_puzzle);
+        PublishPuzzleGameFragment again = screen(PublishPuzzleGameFragment.class);
+        await(() -> shows(again.getView(), "1小时"));
+        assertEquals("5", this.<TextView>view(again, R.id.et_distance).getText().toString());
+    }
+
+    /**
+     * J21 for a shop without a game: the switch refuses, and the first publish asks for each setting in turn, the
+     * server for the products.
+     */
+    @Test
+    public void withoutAGameTheSwitchRefusesAndPublishingAsksForEachSetting() throws Exception {
+        Field accounts = ShopServer.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        Object owner = ((List<?>) accounts.get(server)).get(0);
+        Field puzzle = owner.getClass().getDeclaredField("puzzle");
+        puzzle.setAccessible(true);
+        puzzle.set(owner, null);
+        PuzzleSettingFragment setting = puzzleSetting();
+        click(setting, R.id.cb_puzzle);
+        assertEquals("请先发布拼图活动", toast());
+        assertFalse(this.<CheckBox>view(setting, R.id.cb_puzzle).isChecked());
+
+        click(setting, R.id.tv_publish_puzzle);
+        PublishPuzzleGameFragment publish = screen(PublishPuzzleGameFragment.class);
+        type(publish, R.id.et_distance, "0");
+        type(publish, R.id.et_valid_time, "3");
+        tap("保存");
+        assertEquals("请输入参与距离", toast());
+        type(publish, R.id.et_distance, "2");
+        tap("保存");
+        assertEquals("请选择游戏时段", toast());
+        click(publish, R.id.tv_game_time);
+        choose("11:00", "14:00");
+        tap("保存");
+        assertEquals("请选择使用时段", toast());
+        click(publish, R.id.tv_able_use_time);
+        choose("工作日");
+        tap("保存");
+        assertEquals("请选择游戏间隔", toast());
+        click(publish, R.id.tv_game_interval);
+        choose("30分钟");
+        tap("保存");
+        assertEquals("请选择游戏商品", toast());
+        click(publish, R.id.ll_add_product);
+        screen(SelectFreeMealProductListFragment.class);
+        tap("柠檬茶");
+        tap("确定");
+        screen(PublishPuzzleGameFragment.class);
+        tap("保存");
+        assertEquals("发布成功", toast());
+        await(this.<CheckBox>view(screen(PuzzleSettingFragment.class), R.id.cb_puzzle)::isChecked);
+    }
+
+    /** J22: the rules page, the video switch (as a reload shows), the video list and a video that plays. */
+    @Test
+    public void theShopVideoIsSwitchedListedAndPlayed() {
+        loggedInAs(OWNER);
+        start();
+        screen(MainFragment.class);
+        tap("活动管理");
+        click(screen(FreePuzzleFragment.class), R.id.tv_video);
+        VideoManageFragment manage = screen(VideoManageFragment.class);
+        await(this.<CheckBox>view(manage, R.id.cb_video)::isChecked);
+        tap("活动规则");
+        WebFragment rules = screen(WebFragment.class);
+        assertTrue(shows(rules.getView(), "视频活动规则"));
+        assertEquals(server.baseUrl() + "v2/h5/agreement/agreement_videoDesc.html",
+                Shadows.shadowOf(this.<WebView>view(rules, R.id.web_view)).getLastLoadedUrl());
+        click(rules, R.id.ctv_title_bar_left);
+        click(screen(VideoManageFragment.class), R.id.cb_video);
+        click(manage, R.id.ctv_title_bar_left);
+
+        click(screen(FreePuzzleFragment.class), R.id.tv_video);
+        VideoManageFragment reloaded = screen(VideoManageFragment.class);
+        click(reloaded, R.id.tv_video);
+        ShopVideoListFragment videos = screen(ShopVideoListFragment.class);
+        await(() -> shows(videos.getView(), "招牌牛肉面制作过程"));
+        // the screen below loaded the shop before the list loaded: it shows the switch off
+        assertFalse(this.<CheckBox>view(reloaded, R.id.cb_video).isChecked());
+        assertTrue(shows(videos.getView(), "后厨探店"));
+        assertTrue(shows(videos.getView(), "*上传内容违规，不予通过审核*"));
+        tap("招牌牛肉面制作过程");
+        VideoPlayFragment play = screen(VideoPlayFragment.class);
+        await(() -> "2304".contentEquals(this.<TextView>view(play, R.id.tv_play_num).getText()));
+        assertTrue(shows(play.getView(), "招牌牛肉面制作过程"));
+        assertTrue(shows(play.getView(), "好味小厨"));
+        assertTrue(shows(view(play, R.id.video_view), server.baseUrl() + "files/video901.mp4"));
+        List<ImageView> buttons = new ArrayList<>();
+        collect(view(play, R.id.video_view), ImageView.class, buttons);
+        assertTrue("the video plays", await(() -> buttons.stream().anyMatch(b -> "暂停".contentEquals(
+                String.valueOf(b.getContentDescription())))));
+    }
+
     // ---- navigation and input helpers ----
+
+    /** From the start to the puzzle game's settings: home menu 活动管理, then 拼图游戏. */
+    private PuzzleSettingFragment puzzleSetting() {
+        loggedInAs(OWNER);
+        start();
+        screen(MainFragment.class);
+        tap("活动管理");
+        click(screen(FreePuzzleFragment.class), R.id.tv_puzzle);
+        return screen(PuzzleSettingFragment.class);
+    }
+
+    /** Turns the shown option picker's wheels to these labels and confirms. */
+    private void choose(String... labels) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < labels.length; i++) {
+            wheels.get(i).setValue(Arrays.asList(wheels.get(i).getDisplayedValues()).indexOf(labels[i]));
+        }
+        tap("确定");
+    }
 
     /** The tab page the user sees in a screen of tabs. */
     private static Fragment page(Fragment tabs) {
