@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import cn.mivilio.base.utils.CalendarUtil;
 import cn.mivilio.base.widget.TextMultiLineEditLayout;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
@@ -24,6 +25,7 @@ import cn.mivilio.store.modules.freemeals.FreeMealPayFragment;
 import cn.mivilio.store.modules.freemeals.FreeMealsFragment;
 import cn.mivilio.store.modules.freemeals.PrizeClassesFragment;
 import cn.mivilio.store.modules.freemeals.SelectFreeMealProductListFragment;
+import cn.mivilio.store.modules.home.HomeFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.puzzle.FreePuzzleFragment;
 import cn.mivilio.store.modules.puzzle.PublishPuzzleGameFragment;
@@ -31,6 +33,8 @@ import cn.mivilio.store.modules.puzzle.PuzzleSettingFragment;
 import cn.mivilio.store.modules.video.ShopVideoListFragment;
 import cn.mivilio.store.modules.video.VideoManageFragment;
 import cn.mivilio.store.modules.video.VideoPlayFragment;
+import cn.mivilio.store.modules.visit.SelectTimeFragment;
+import cn.mivilio.store.modules.visit.ShopFeeVisitFragment;
 import cn.mivilio.store.modules.web.WebFragment;
 
 import java.lang.reflect.Field;
@@ -227,6 +231,59 @@ public class PromoJobsTest extends StoreTestBase {
                 String.valueOf(b.getContentDescription())))));
     }
 
+    /** J23: turnover and visits for all time, for a range of days and for a month picked in SelectTimeFragment. */
+    @Test
+    public void turnoverAndVisitsAreShownForAllTimeADayRangeAndAMonth() {
+        loggedInAs(OWNER);
+        start();
+        MainFragment main = screen(MainFragment.class);
+        tap("营业额");
+        ShopFeeVisitFragment sale = screen(ShopFeeVisitFragment.class);
+        await(() -> "营业额:299.0".contentEquals(this.<TextView>view(sale, R.id.tv_total_fee).getText()));
+        assertTrue(shows(sale.getView(), "￥180.0"));
+        click(sale, R.id.ctv_title_bar_left);
+        for (Fragment tab : main.getChildFragmentManager().getFragments()) {
+            if (tab instanceof HomeFragment) {
+                click(tab, R.id.ll_visit);
+            }
+        }
+
+        ShopFeeVisitFragment visits = screen(ShopFeeVisitFragment.class);
+        TextView total = view(visits, R.id.tv_total_fee);
+        await(() -> "访问量:647".contentEquals(total.getText()));
+        click(visits, R.id.cl_total);
+        SelectTimeFragment range = screen(SelectTimeFragment.class);
+        click(range, R.id.tv_start_time);
+        pickDay(-2);
+        tap("确定");
+        click(range, R.id.tv_end_time);
+        pickDay(0);
+        tap("确定");
+        tap("确定");
+        await(() -> "访问量:141".contentEquals(total.getText()));
+        Calendar day = Calendar.getInstance();
+        String today = CalendarUtil.formatYearMonthDay(day.getTime());
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        assertEquals(CalendarUtil.formatYearMonthDay(day.getTime()) + "至" + today,
+                this.<TextView>view(visits, R.id.tv_time).getText().toString());
+
+        click(visits, R.id.cl_total);
+        SelectTimeFragment month = screen(SelectTimeFragment.class);
+        click(month, R.id.tv_time_type);
+        assertFalse(view(month, R.id.tv_end_time).isShown());
+        click(month, R.id.tv_start_time);
+        tap("确定");
+        tap("确定");
+        String thisMonth = today.substring(0, 7);
+        await(() -> thisMonth.contentEquals(this.<TextView>view(visits, R.id.tv_time).getText()));
+        TextView row = await(() -> {
+            List<TextView> texts = new ArrayList<>();
+            collect(visits.getView(), TextView.class, texts);
+            return texts.stream().filter(t -> t.getId() == R.id.tv_fee && t.isShown()).findFirst().orElse(null);
+        });
+        assertEquals("访问量:" + row.getText(), total.getText().toString());
+    }
+
     // ---- navigation and input helpers ----
 
     /** From the start to the puzzle game's settings: home menu 活动管理, then 拼图游戏. */
@@ -295,6 +352,7 @@ public class PromoJobsTest extends StoreTestBase {
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
         wheels.get(0).setValue(day.get(Calendar.YEAR));
         wheels.get(1).setValue(day.get(Calendar.MONTH) + 1);
+        wheels.get(2).setMaxValue(31);
         wheels.get(2).setValue(day.get(Calendar.DAY_OF_MONTH));
     }
 
