@@ -93,6 +93,73 @@ public class PromoJobsTest extends StoreTestBase {
         await(() -> shows(reloaded.getView(), "周一免费吃煎饺"));
     }
 
+    /**
+     * J19's checks: the form asks for each field in turn and for a draw time within three days; the server refuses a
+     * meal without products and a wrong pay password.
+     */
+    @Test
+    public void theFreeMealFormChecksItsFieldsAndTheServerItsProductsAndPayPassword() {
+        freeMeals();
+        tap("新增");
+        AddFreeMealsFragment add = screen(AddFreeMealsFragment.class);
+        click(add, R.id.tv_save);
+        assertEquals("请输入活动标题", toast());
+        type(add, R.id.et_name, "周一免费吃煎饺");
+        click(add, R.id.tv_save);
+        assertEquals("请输入活动介绍", toast());
+        typeLong(add, R.id.et_multi_line, "到店参与抽奖");
+        click(add, R.id.tv_save);
+        assertEquals("请输入参与距离", toast());
+        type(add, R.id.et_distance, "3");
+        click(add, R.id.tv_save);
+        assertEquals("请输入有效时间", toast());
+        type(add, R.id.et_valid_time, "2");
+        click(add, R.id.tv_save);
+        assertEquals("请选择抽奖时间", toast());
+        click(add, R.id.et_star_time);
+        pickDay(4);
+        tap("确定");
+        assertEquals("抽奖时间仅限三天内", toast());
+        assertEquals("", this.<TextView>view(add, R.id.et_star_time).getText().toString());
+        click(add, R.id.et_star_time);
+        pickDay(1);
+        tap("确定");
+        click(add, R.id.tv_save);
+        assertEquals("请选择免餐商品", toast());
+
+        click(add, R.id.ll_add_product);
+        screen(SelectFreeMealProductListFragment.class);
+        tap("柠檬茶");
+        tap("确定");
+        click(screen(AddFreeMealsFragment.class), R.id.tv_apply);
+        FreeMealPayFragment pay = screen(FreeMealPayFragment.class);
+        click(pay, R.id.btn_purchase);
+        for (int i = 0; i < PASSWORD.length(); i++) {
+            tap("9");
+        }
+        assertEquals("支付密码错误", toast());
+        assertSame(pay, screen(FreeMealPayFragment.class));
+    }
+
+    /** J19: a meal not yet published opens with its details from its tab and is deleted. */
+    @Test
+    public void aFreeMealNotYetPublishedIsOpenedAndDeleted() {
+        FreeMealsFragment meals = freeMeals();
+        tap((View) view(meals, R.id.tab_layout), "未发布");
+        await(() -> shows(page(meals).getView(), "新品柠檬茶免费喝"));
+        tap("新品柠檬茶免费喝");
+        AddFreeMealsFragment edit = screen(AddFreeMealsFragment.class);
+        await(() -> "新品柠檬茶免费喝".contentEquals(this.<TextView>view(edit, R.id.et_name).getText()));
+        assertTrue(shows(edit.getView(), "柠檬茶"));
+        assertFalse(view(edit, R.id.tv_save).isShown());
+        click(edit, R.id.tv_delete);
+        assertEquals("删除成功", toast());
+        assertSame(meals, screen(FreeMealsFragment.class));
+        tap((View) view(meals, R.id.tab_layout), "全部");
+        await(() -> shows(page(meals).getView(), "开业免费吃黄焖鸡")
+                && !shows(page(meals).getView(), "新品柠檬茶免费喝"));
+    }
+
     /** J20: the winner records under each filter, newest first; a win not exchanged in time shows as lapsed. */
     @Test
     @Config(qualifiers = "h1000dp")
