@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -286,6 +287,10 @@ public class PromoJobsTest extends StoreTestBase {
         assertFalse(this.<CheckBox>view(reloaded, R.id.cb_video).isChecked());
         assertTrue(shows(videos.getView(), "后厨探店"));
         assertTrue(shows(videos.getView(), "*上传内容违规，不予通过审核*"));
+        RecyclerView list = view(videos, R.id.recycler_view);
+        scrollToEnd(list);
+        await(() -> shows(list, videos.getString(R.string.loading_done)));
+        assertEquals(3, list.getAdapter().getItemCount() - 1);
         tap("招牌牛肉面制作过程");
         VideoPlayFragment play = screen(VideoPlayFragment.class);
         await(() -> "2304".contentEquals(this.<TextView>view(play, R.id.tv_play_num).getText()));
@@ -318,6 +323,11 @@ public class PromoJobsTest extends StoreTestBase {
         ShopFeeVisitFragment visits = screen(ShopFeeVisitFragment.class);
         TextView total = view(visits, R.id.tv_total_fee);
         await(() -> "访问量:647".contentEquals(total.getText()));
+        RecyclerView list = view(visits, R.id.recycler_view);
+        assertEquals(10, list.getAdapter().getItemCount() - 1);
+        scrollToEnd(list);
+        await(() -> list.getAdapter().getItemCount() - 1 == 14);
+        assertEquals("访问量:647", total.getText().toString());
         click(visits, R.id.cl_total);
         SelectTimeFragment range = screen(SelectTimeFragment.class);
         click(range, R.id.tv_start_time);
@@ -361,6 +371,14 @@ public class PromoJobsTest extends StoreTestBase {
         tap("活动管理");
         click(screen(FreePuzzleFragment.class), R.id.tv_puzzle);
         return screen(PuzzleSettingFragment.class);
+    }
+
+    /** Scrolls the list to its last row and lets it settle there, as a user's swipe does. */
+    private static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        idle();
     }
 
     /** Turns the shown option picker's wheels to these labels and confirms. */
