@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -50,6 +51,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ShopServer;
 
@@ -87,7 +89,7 @@ public class PromoJobsTest extends StoreTestBase {
         for (char key : PASSWORD.toCharArray()) {
             tap(String.valueOf(key));
         }
-        assertEquals("发布成功", toast());
+        assertEquals("发布成功", newToast());
         screen(FreePuzzleFragment.class);
         click(screen(FreePuzzleFragment.class), R.id.tv_free);
         FreeMealsFragment reloaded = screen(FreeMealsFragment.class);
@@ -104,29 +106,29 @@ public class PromoJobsTest extends StoreTestBase {
         tap("新增");
         AddFreeMealsFragment add = screen(AddFreeMealsFragment.class);
         click(add, R.id.tv_save);
-        assertEquals("请输入活动标题", toast());
+        assertEquals("请输入活动标题", newToast());
         type(add, R.id.et_name, "周一免费吃煎饺");
         click(add, R.id.tv_save);
-        assertEquals("请输入活动介绍", toast());
+        assertEquals("请输入活动介绍", newToast());
         typeLong(add, R.id.et_multi_line, "到店参与抽奖");
         click(add, R.id.tv_save);
-        assertEquals("请输入参与距离", toast());
+        assertEquals("请输入参与距离", newToast());
         type(add, R.id.et_distance, "3");
         click(add, R.id.tv_save);
-        assertEquals("请输入有效时间", toast());
+        assertEquals("请输入有效时间", newToast());
         type(add, R.id.et_valid_time, "2");
         click(add, R.id.tv_save);
-        assertEquals("请选择抽奖时间", toast());
+        assertEquals("请选择抽奖时间", newToast());
         click(add, R.id.et_star_time);
         pickDay(4);
         tap("确定");
-        assertEquals("抽奖时间仅限三天内", toast());
+        assertEquals("抽奖时间仅限三天内", newToast());
         assertEquals("", this.<TextView>view(add, R.id.et_star_time).getText().toString());
         click(add, R.id.et_star_time);
         pickDay(1);
         tap("确定");
         click(add, R.id.tv_save);
-        assertEquals("请选择免餐商品", toast());
+        assertEquals("请选择免餐商品", newToast());
 
         click(add, R.id.ll_add_product);
         screen(SelectFreeMealProductListFragment.class);
@@ -138,7 +140,7 @@ public class PromoJobsTest extends StoreTestBase {
         for (int i = 0; i < PASSWORD.length(); i++) {
             tap("9");
         }
-        assertEquals("支付密码错误", toast());
+        assertEquals("支付密码错误", newToast());
         assertSame(pay, screen(FreeMealPayFragment.class));
     }
 
@@ -154,7 +156,7 @@ public class PromoJobsTest extends StoreTestBase {
         assertTrue(shows(edit.getView(), "柠檬茶"));
         assertFalse(view(edit, R.id.tv_save).isShown());
         click(edit, R.id.tv_delete);
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", newToast());
         assertSame(meals, screen(FreeMealsFragment.class));
         tap((View) view(meals, R.id.tab_layout), "全部");
         await(() -> shows(page(meals).getView(), "开业免费吃黄焖鸡")
@@ -188,6 +190,7 @@ public class PromoJobsTest extends StoreTestBase {
         CheckBox onOff = view(setting, R.id.cb_puzzle);
         await(onOff::isChecked);
         click(setting, R.id.cb_puzzle);
+        awaitProgressGone();
         click(setting, R.id.ctv_title_bar_left);
         click(screen(FreePuzzleFragment.class), R.id.tv_puzzle);
         PuzzleSettingFragment reloaded = screen(PuzzleSettingFragment.class);
@@ -202,7 +205,7 @@ public class PromoJobsTest extends StoreTestBase {
         click(publish, R.id.tv_game_interval);
         choose("1小时");
         tap("保存");
-        assertEquals("发布成功", toast());
+        assertEquals("发布成功", newToast());
         assertSame(reloaded, screen(PuzzleSettingFragment.class));
         await(this.<CheckBox>view(reloaded, R.id.cb_puzzle)::isChecked);
         click(reloaded, R.id.tv_publish_puzzle);
@@ -225,7 +228,7 @@ public class PromoJobsTest extends StoreTestBase {
         puzzle.set(owner, null);
         PuzzleSettingFragment setting = puzzleSetting();
         click(setting, R.id.cb_puzzle);
-        assertEquals("请先发布拼图活动", toast());
+        assertEquals("请先发布拼图活动", newToast());
         assertFalse(this.<CheckBox>view(setting, R.id.cb_puzzle).isChecked());
 
         click(setting, R.id.tv_publish_puzzle);
@@ -233,29 +236,29 @@ public class PromoJobsTest extends StoreTestBase {
         type(publish, R.id.et_distance, "0");
         type(publish, R.id.et_valid_time, "3");
         tap("保存");
-        assertEquals("请输入参与距离", toast());
+        assertEquals("请输入参与距离", newToast());
         type(publish, R.id.et_distance, "2");
         tap("保存");
-        assertEquals("请选择游戏时段", toast());
+        assertEquals("请选择游戏时段", newToast());
         click(publish, R.id.tv_game_time);
         choose("11:00", "14:00");
         tap("保存");
-        assertEquals("请选择使用时段", toast());
+        assertEquals("请选择使用时段", newToast());
         click(publish, R.id.tv_able_use_time);
         choose("工作日");
         tap("保存");
-        assertEquals("请选择游戏间隔", toast());
+        assertEquals("请选择游戏间隔", newToast());
         click(publish, R.id.tv_game_interval);
         choose("30分钟");
         tap("保存");
-        assertEquals("请选择游戏商品", toast());
+        assertEquals("请选择游戏商品", newToast());
         click(publish, R.id.ll_add_product);
         screen(SelectFreeMealProductListFragment.class);
         tap("柠檬茶");
         tap("确定");
         screen(PublishPuzzleGameFragment.class);
         tap("保存");
-        assertEquals("发布成功", toast());
+        assertEquals("发布成功", newToast());
         await(this.<CheckBox>view(screen(PuzzleSettingFragment.class), R.id.cb_puzzle)::isChecked);
     }
 
@@ -276,6 +279,7 @@ public class PromoJobsTest extends StoreTestBase {
                 Shadows.shadowOf(this.<WebView>view(rules, R.id.web_view)).getLastLoadedUrl());
         click(rules, R.id.ctv_title_bar_left);
         click(screen(VideoManageFragment.class), R.id.cb_video);
+        awaitProgressGone();
         click(manage, R.id.ctv_title_bar_left);
 
         click(screen(FreePuzzleFragment.class), R.id.tv_video);
@@ -352,12 +356,9 @@ public class PromoJobsTest extends StoreTestBase {
         tap("确定");
         tap("确定");
         String thisMonth = today.substring(0, 7);
-        await(() -> thisMonth.contentEquals(this.<TextView>view(visits, R.id.tv_time).getText()));
-        TextView row = await(() -> {
-            List<TextView> texts = new ArrayList<>();
-            collect(visits.getView(), TextView.class, texts);
-            return texts.stream().filter(t -> t.getId() == R.id.tv_fee && t.isShown()).findFirst().orElse(null);
-        });
+        assertEquals(thisMonth, this.<TextView>view(visits, R.id.tv_time).getText().toString());
+        View monthRow = await(() -> find(list, thisMonth));
+        TextView row = ((View) monthRow.getParent()).findViewById(R.id.tv_fee);
         assertEquals("访问量:" + row.getText(), total.getText().toString());
     }
 
@@ -371,6 +372,19 @@ public class PromoJobsTest extends StoreTestBase {
         tap("活动管理");
         click(screen(FreePuzzleFragment.class), R.id.tv_puzzle);
         return screen(PuzzleSettingFragment.class);
+    }
+
+    /** The toast shown since the last one this test read (server answers come later than the tap). */
+    private static String newToast() {
+        String text = toast();
+        ShadowToast.reset();
+        return text;
+    }
+
+    /** Waits until the request that a tap sent has its answer: its progress dialog is gone. */
+    private static void awaitProgressGone() {
+        await(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
     }
 
     /** Scrolls the list to its last row and lets it settle there, as a user's swipe does. */
