@@ -15,7 +15,15 @@ import android.widget.TextView;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
 import cn.mivilio.store.modules.main.MainFragment;
+import cn.mivilio.store.modules.product.AddProductFragment;
+import cn.mivilio.store.modules.product.ProductCategoryListFragment;
 import cn.mivilio.store.modules.product.ProductManagerFragment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -78,6 +86,60 @@ public class ProductJobsTest extends StoreTestBase {
         activity.onBackPressed();
         View again = openProducts("凉拌黄瓜").getView();
         assertEquals("[小吃, 面点, 招牌主食]", names(again.findViewById(R.id.rv_product_category)));
+    }
+
+    /** J16: a new product with a photo, its category picked and a spec; then edited from its row. */
+    @Test
+    public void addAndEditAProduct() throws Exception {
+        File gallery = Files.createTempDirectory("gallery").toFile();
+        File picture = new File(gallery, "rice.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture);
+        System.setProperty("gallery.dir", gallery.getPath());
+        loggedInAs(OWNER);
+        start();
+        View root = openProducts("红烧牛肉面").getView();
+        click(screen(ProductManagerFragment.class), R.id.btn_add);
+        AddProductFragment add = screen(AddProductFragment.class);
+        View form = add.getView();
+        assertNotNull(find(form, "招牌主食"));
+        click(add, R.id.iv_photo);
+        await(() -> uploaded(add));
+        type(add, R.id.et_product_name, "牛肉炒饭");
+        type(add, R.id.et_product_price, "19.5");
+        type(add, R.id.et_product_stock, "12");
+        click(add, R.id.tv_category_name);
+        View picker = screen(ProductCategoryListFragment.class).getView();
+        await(() -> {
+            settle();
+            return find(picker, "小吃");
+        });
+        tap(picker, "小吃");
+        screen(AddProductFragment.class);
+        assertNotNull(find(form, "小吃"));
+        click(add, R.id.iv_spec);
+        fill(form, "规格名称，如：大小", "辣度");
+        fill(form, "规格值，如：大份", "微辣");
+        click(add, R.id.btn_save);
+        assertEquals("保存商品成功", toast());
+
+        screen(ProductManagerFragment.class);
+        tap(root, "小吃");
+        await(() -> find(row(root, "牛肉炒饭"), "￥19.50"));
+        tap(root, "牛肉炒饭");
+        AddProductFragment edit = screen(AddProductFragment.class);
+        await(() -> "牛肉炒饭".contentEquals(StoreTestBase.<TextView>view(edit, R.id.et_product_name).getText()));
+        assertNotNull(find(edit.getView(), "小吃"));
+        type(edit, R.id.et_product_price, "21");
+        click(edit, R.id.btn_save);
+        assertEquals("保存商品成功", toast());
+        screen(ProductManagerFragment.class);
+        await(() -> find(row(root, "牛肉炒饭"), "￥21.00"));
+    }
+
+    /** The picked photo is sent: the screen drops its cropped copy once the server has it. */
+    private static boolean uploaded(AddProductFragment screen) {
+        String[] crops = new File(screen.getContext().getCacheDir(), "crop").list();
+        return crops != null && crops.length == 0;
     }
 
     private static String names(RecyclerView list) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -55,6 +56,28 @@ final class Taps {
         }
         view.performClick();
         settle();
+    }
+
+    /** Types into the shown field of that hint (the user scrolls to it). */
+    static void fill(View root, String hint, String text) {
+        EditText field = field(root, hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+    }
+
+    private static EditText field(View root, String hint) {
+        if (root instanceof EditText && root.isShown() && hint.contentEquals(((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The list row (a RecyclerView's child) that shows this text. */
