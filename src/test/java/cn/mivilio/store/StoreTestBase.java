@@ -72,6 +72,16 @@ public abstract class StoreTestBase {
         server.stop();
     }
 
+    /** Ends the activities the test showed: nothing they still listen to (RxBus is app-wide) reaches the next test. */
+    @After
+    public void endActivities() {
+        for (ActivityController<? extends Activity> controller : shown) {
+            if (!controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
+    }
+
     /** Logs in through the app's own API client and keeps the login as the app does. */
     protected void loggedInAs(String mobile) {
         LoginEntity login = ApiClient.getAccountApi().login(new ApiParams.Builder()

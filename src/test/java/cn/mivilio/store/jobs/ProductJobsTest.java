@@ -14,10 +14,21 @@ import android.widget.TextView;
 
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
+import cn.mivilio.store.api.ApiClient;
+import cn.mivilio.store.api.ApiParams;
+import cn.mivilio.store.modules.calender.CalenderFragment;
+import cn.mivilio.store.modules.coupon.CouponManagerFragment;
+import cn.mivilio.store.modules.coupon.EditCouponGroupFragment;
+import cn.mivilio.store.modules.coupon.ExchangeRecordDetailsFragment;
+import cn.mivilio.store.modules.coupon.ExchangeRecordFragment;
+import cn.mivilio.store.modules.coupon.UserTimeFragment;
+import cn.mivilio.store.modules.home.HomeFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.product.AddProductFragment;
 import cn.mivilio.store.modules.product.ProductCategoryListFragment;
 import cn.mivilio.store.modules.product.ProductManagerFragment;
+
+import com.wihaohao.PageGridView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -26,9 +37,10 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15 and J16: products and categories, adding and editing a product.
+ * J15–J18: products and categories, adding and editing a product, coupons and set meals, exchange records.
  */
 public class ProductJobsTest extends StoreTestBase {
 
@@ -134,6 +146,153 @@ public class ProductJobsTest extends StoreTestBase {
         assertEquals("保存商品成功", toast());
         screen(ProductManagerFragment.class);
         await(() -> find(row(root, "牛肉炒饭"), "￥21.00"));
+    }
+
+    /** J16's checks in the code's order on a product's form, then a save that the server refuses. */
+    @Test
+    public void productFormChecksAndARefusedSave() {
+        loggedInAs(OWNER);
+        start();
+        View root = openProducts("黄焖鸡米饭").getView();
+        click(screen(ProductManagerFragment.class), R.id.btn_add);
+        AddProductFragment add = screen(AddProductFragment.class);
+        click(add, R.id.btn_save);
+        assertEquals(add.getString(R.string.please_upload_photo), toast());
+        activity.onBackPressed();
+
+        screen(ProductManagerFragment.class);
+        tap(root, "黄焖鸡米饭");
+        AddProductFragment edit = screen(AddProductFragment.class);
+        TextView name = view(edit, R.id.et_product_name);
+        await(() -> "黄焖鸡米饭".contentEquals(name.getText()));
+        int[] fields = {R.id.et_product_name, R.id.et_product_price, R.id.et_product_stock, R.id.et_book_price};
+        int[] messages = {R.string.please_input_name, R.string.please_input_pic, R.string.please_input_stock,
+                R.string.please_input_book_pic};
+        for (int i = 0; i < fields.length; i++) {
+            TextView field = view(edit, fields[i]);
+            CharSequence was = field.getText().toString();
+            field.setText("");
+            click(edit, R.id.btn_save);
+            assertEquals(edit.getString(messages[i]), toast());
+            field.setText(was);
+        }
+        click(edit, R.id.iv_spec);
+        click(edit, R.id.btn_save);
+        assertEquals(edit.getString(R.string.specifications_cannot_empty), toast());
+        fill(edit.getView(), "规格名称，如：大小", "辣度");
+        click(edit, R.id.btn_save);
+        assertEquals(edit.getString(R.string.name_cannot_empty), toast());
+        fill(edit.getView(), "规格值，如：大份", "微辣");
+
+        ApiClient.getProductApi().deleteProduct(new ApiParams.Builder().addParameter("id", 102).getApiParams())
+                .blockingFirst();
+        ShadowToast.reset();
+        click(edit, R.id.btn_save);
+        assertEquals("商品不存在", toast());
+        screen(AddProductFragment.class);
+    }
+
+    /** J17: a cash coupon filled in and published, then taken off sale from its row. */
+    @Test
+    public void publishACashCouponAndTakeItOff() {
+        loggedInAs(OWNER);
+        start();
+        CouponManagerFragment coupons = openCoupons("代金券管理", "10元代金券");
+        View list = coupons.getView();
+        click(coupons, R.id.ctv_title_bar_right);
+        EditCouponGroupFragment edit = screen(EditCouponGroupFragment.class);
+        type(edit, R.id.et_product_price, "25");
+        type(edit, R.id.et_original_product_price, "30");
+        type(edit, R.id.et_number, "40");
+        click(edit, R.id.et_use_time);
+        View days = screen(UserTimeFragment.class).getView();
+        await(() -> find(days, "周一"));
+        tap(days, "周一");
+        tap(days, "周二");
+        click(screen(UserTimeFragment.class), R.id.tv_use_time);
+        choose("10:00", "20:00");
+        click(screen(UserTimeFragment.class), R.id.ctv_title_bar_right);
+        screen(EditCouponGroupFragment.class);
+        assertEquals("周一,周二", text(edit, R.id.et_use_time));
+        click(edit, R.id.et_activity_time);
+        CalenderFragment calendar = screen(CalenderFragment.class);
+        click(calendar, R.id.iv_next);
+        tap(calendar.getView(), "15");
+        screen(EditCouponGroupFragment.class);
+        assertTrue(text(edit, R.id.et_activity_time).endsWith("-15 00:00:00"));
+        type(edit, R.id.et_product_description, "周末可用");
+        click(edit, R.id.et_max_use_number);
+        choose("不可叠加");
+        click(edit, R.id.btn_add);
+        assertEquals("发布成功", toast());
+
+        screen(CouponManagerFragment.class);
+        View row = await(() -> {
+            settle();
+            return find(list, "30元代金券") == null ? null : row(list, "30元代金券");
+        });
+        assertNotNull(find(row, "周一至周二 | 不可叠加使用"));
+        tap(row, "30元代金券");
+        EditCouponGroupFragment published = screen(EditCouponGroupFragment.class);
+        await(() -> view(published, R.id.btn_off).isShown());
+        ShadowToast.reset();
+        click(published, R.id.btn_off);
+        assertEquals("下架成功", toast());
+        screen(CouponManagerFragment.class);
+        await(() -> {
+            settle();
+            return find(list, "30元代金券") == null;
+        });
+        tap(list, "未发布");
+        await(() -> {
+            settle();
+            return find(list, "30元代金券");
+        });
+    }
+
+    /** J18: the set-meal and cash-coupon exchange records, and one record's details. */
+    @Test
+    public void exchangeRecordsAndADetail() {
+        loggedInAs(OWNER);
+        start();
+        screen(MainFragment.class);
+        settle();
+        PageGridView<?> menu = view(child(screen(MainFragment.class), HomeFragment.class), R.id.page_grid_view);
+        menu.getViewPager().setCurrentItem(1);
+        settle();
+        tap(menu, "兑换记录");
+        View root = screen(ExchangeRecordFragment.class).getView();
+        await(() -> {
+            settle();
+            return find(root, "小王 13900000011");
+        });
+        assertNull(find(root, "周周 13900000016"));
+        tap(root, "代金券");
+        await(() -> {
+            settle();
+            return find(root, "周周 13900000016");
+        });
+        tap(root, "Chen 13900000013");
+        View details = screen(ExchangeRecordDetailsFragment.class).getView();
+        await(() -> find(details, "501200000001\n501200000002\n"));
+        assertTrue(shows(details, "    订单号：CB2026000402"));
+        assertTrue(shows(details, "        数量：2"));
+    }
+
+    private CouponManagerFragment openCoupons(String menu, String shown) {
+        screen(MainFragment.class);
+        settle();
+        tap(activity.getWindow().getDecorView(), menu);
+        CouponManagerFragment coupons = screen(CouponManagerFragment.class);
+        await(() -> {
+            settle();
+            return find(coupons.getView(), shown);
+        });
+        return coupons;
+    }
+
+    private static String text(android.support.v4.app.Fragment screen, int id) {
+        return StoreTestBase.<TextView>view(screen, id).getText().toString();
     }
 
     /** The picked photo is sent: the screen drops its cropped copy once the server has it. */

@@ -1,6 +1,7 @@
 package cn.mivilio.store.jobs;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -12,9 +13,13 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,6 +113,28 @@ final class Taps {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
         settle();
+    }
+
+    /** Turns the shown option picker's wheels to these labels and confirms. */
+    static void choose(String... labels) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(dialog(), wheels);
+        for (int i = 0; i < labels.length; i++) {
+            int at = Arrays.asList(wheels.get(i).getDisplayedValues()).indexOf(labels[i]);
+            assertTrue("no choice " + labels[i], at >= 0);
+            wheels.get(i).setValue(at);
+        }
+        tap(dialog(), "确定");
+    }
+
+    private static void wheels(View root, List<NumberPicker> found) {
+        if (root instanceof NumberPicker) {
+            found.add((NumberPicker) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                wheels(((ViewGroup) root).getChildAt(i), found);
+            }
+        }
     }
 
     /** The newest dialog's content, shown. */
