@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import cn.mivilio.store.modules.coupon.EditCouponGroupFragment;
 import cn.mivilio.store.modules.coupon.ExchangeRecordDetailsFragment;
 import cn.mivilio.store.modules.coupon.ExchangeRecordFragment;
 import cn.mivilio.store.modules.coupon.UserTimeFragment;
+import cn.mivilio.store.modules.freemeals.SelectFreeMealProductListFragment;
 import cn.mivilio.store.modules.home.HomeFragment;
 import cn.mivilio.store.modules.main.MainFragment;
 import cn.mivilio.store.modules.product.AddProductFragment;
@@ -33,6 +35,7 @@ import com.wihaohao.PageGridView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -250,6 +253,57 @@ public class ProductJobsTest extends StoreTestBase {
         });
     }
 
+    /** J17's checks in the code's order on a set meal, a price that the server refuses, then a group of products saved. */
+    @Test
+    public void setMealChecksAndAGroupOfProducts() {
+        loggedInAs(OWNER);
+        start();
+        CouponManagerFragment meals = openCoupons("套餐管理", "双人招牌套餐");
+        View list = meals.getView();
+        click(meals, R.id.ctv_title_bar_right);
+        EditCouponGroupFragment fresh = screen(EditCouponGroupFragment.class);
+        click(fresh, R.id.btn_save);
+        assertEquals(fresh.getString(R.string.please_upload_photo), toast());
+        activity.onBackPressed();
+
+        EditCouponGroupFragment edit = openMeal(list, "单人小吃套餐");
+        int[] fields = {R.id.et_product_name, R.id.et_product_price, R.id.et_original_product_price, R.id.et_number,
+                R.id.et_use_time, R.id.et_activity_time, R.id.et_product_description, R.id.et_max_use_number};
+        String[] messages = {edit.getString(R.string.please_input_name), "请输入折扣价", "请输入门市价", "请输入库存",
+                "请选择使用时间", "请选择活动有效日期", "请输入使用说明", "请选择优惠券使用上限张数"};
+        for (int i = 0; i < fields.length; i++) {
+            String was = text(edit, fields[i]);
+            type(edit, fields[i], "");
+            click(edit, R.id.btn_save);
+            assertEquals(messages[i], toast());
+            type(edit, fields[i], was);
+        }
+        type(edit, R.id.et_product_price, "0");
+        ShadowToast.reset();
+        click(edit, R.id.btn_save);
+        assertEquals("请输入优惠价格", toast());
+        type(edit, R.id.et_product_price, "18");
+
+        click(edit, R.id.iv_spec);
+        scrollDown(edit);
+        fill(edit.getView(), edit.getString(R.string.coupon_spec_name_hint), "饮品");
+        ArrayList<View> add = new ArrayList<>();
+        edit.getView().findViewsWithText(add, edit.getString(R.string.coupon_spec_product_add),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(add.get(0).performClick());
+        View products = screen(SelectFreeMealProductListFragment.class).getView();
+        await(() -> find(products, "柠檬茶"));
+        tap(products, "柠檬茶");
+        tap(products, "确定");
+        screen(EditCouponGroupFragment.class);
+        ShadowToast.reset();
+        click(edit, R.id.btn_save);
+        assertEquals("保存成功", toast());
+        screen(CouponManagerFragment.class);
+        EditCouponGroupFragment again = openMeal(list, "单人小吃套餐");
+        await(() -> shows(again.getView(), "柠檬茶"));
+    }
+
     /** J18: the set-meal and cash-coupon exchange records, and one record's details. */
     @Test
     public void exchangeRecordsAndADetail() {
@@ -289,6 +343,27 @@ public class ProductJobsTest extends StoreTestBase {
             return find(coupons.getView(), shown);
         });
         return coupons;
+    }
+
+    /** Opens a set meal not yet published from its tab, once its form is filled in. */
+    private EditCouponGroupFragment openMeal(View list, String name) {
+        screen(CouponManagerFragment.class);
+        tap(list, "未发布");
+        await(() -> {
+            settle();
+            return find(list, name);
+        });
+        tap(list, name);
+        EditCouponGroupFragment edit = screen(EditCouponGroupFragment.class);
+        await(() -> name.equals(text(edit, R.id.et_product_name)));
+        return edit;
+    }
+
+    /** Scrolls the screen's form to its end, as the user's swipe does. */
+    private static void scrollDown(android.support.v4.app.Fragment screen) {
+        NestedScrollView form = (NestedScrollView) ((View) view(screen, R.id.ll_spec)).getParent().getParent();
+        form.fullScroll(View.FOCUS_DOWN);
+        settle();
     }
 
     private static String text(android.support.v4.app.Fragment screen, int id) {
