@@ -65,7 +65,8 @@ public class PromoJobsTest extends StoreTestBase {
     @Test
     public void aNewFreeMealIsPublishedWithThePayPassword() {
         FreeMealsFragment meals = freeMeals();
-        await(() -> shows(meals.getView(), "周末免费吃牛肉面"));
+        await(() -> shows(page(meals).getView(), "周末免费吃牛肉面"));
+        assertFalse(shows(page(meals).getView(), "新品柠檬茶免费喝"));
         tap("新增");
         AddFreeMealsFragment add = screen(AddFreeMealsFragment.class);
         type(add, R.id.et_name, "周一免费吃煎饺");
@@ -93,7 +94,7 @@ public class PromoJobsTest extends StoreTestBase {
         screen(FreePuzzleFragment.class);
         click(screen(FreePuzzleFragment.class), R.id.tv_free);
         FreeMealsFragment reloaded = screen(FreeMealsFragment.class);
-        await(() -> shows(reloaded.getView(), "周一免费吃煎饺"));
+        await(() -> shows(page(reloaded).getView(), "周一免费吃煎饺"));
     }
 
     /**
@@ -220,6 +221,7 @@ public class PromoJobsTest extends StoreTestBase {
      */
     @Test
     public void withoutAGameTheSwitchRefusesAndPublishingAsksForEachSetting() throws Exception {
+        // every seeded shop has a game: the owner's is taken out of the server replacement's state
         Field accounts = ShopServer.class.getDeclaredField("accounts");
         accounts.setAccessible(true);
         Object owner = ((List<?>) accounts.get(server)).get(0);
