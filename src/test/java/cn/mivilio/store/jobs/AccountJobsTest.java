@@ -206,7 +206,7 @@ public class AccountJobsTest extends StoreTestBase {
         await(() -> text(R.string.being_sent).equals(ShadowToast.getTextOfLatestToast()));
         TextView getCode = page.findViewById(R.id.tv_get_code);
         assertFalse(getCode.isEnabled());
-        assertEquals(text(R.string.second_retry, 60), getCode.getText().toString());
+        await(() -> text(R.string.second_retry, 60).equals(getCode.getText().toString()));
         typeIn(page, R.id.ed_code, server.lastSmsCode(OWNER));
         click(login, R.id.btn_login);
         screen(MainFragment.class);
@@ -256,6 +256,7 @@ public class AccountJobsTest extends StoreTestBase {
         ResetPasswordFragment refused = screen(ResetPasswordFragment.class);
         type(refused, R.id.ed_password, "abcdef");
         type(refused, R.id.ed_new_password, "abcdef");
+        ShadowToast.reset();
         click(refused, R.id.btn_sure);
         assertEquals("验证码错误或已过期", toast());
         click(screen(ResetPasswordFragment.class), R.id.ctv_title_bar_left);
@@ -399,12 +400,14 @@ public class AccountJobsTest extends StoreTestBase {
             click(step3, R.id.btn_next);
             assertEquals(text(checks[i][0]), toast());
             if (entries[i] == null) {
+                ShadowToast.reset();
                 click(step3, R.id.tv_get_code);
                 assertEquals(text(R.string.verify_code_send), toast());
                 entries[i] = server.lastSmsCode("13900000009");
             }
             type(step3, checks[i][1], entries[i]);
         }
+        ShadowToast.reset();
         click(step3, R.id.btn_next);
         assertEquals(text(R.string.register_success), toast());
         click(screen(StoreStateFragment.class), R.id.tv_seen_details);
@@ -486,6 +489,7 @@ public class AccountJobsTest extends StoreTestBase {
             }
             type(modify, fields[i], entries[i]);
         }
+        ShadowToast.reset();
         click(modify, R.id.btn_submit);
         assertEquals("验证码错误或已过期", toast());
         type(modify, R.id.et_verify_code, server.lastSmsCode("13800000003"));
