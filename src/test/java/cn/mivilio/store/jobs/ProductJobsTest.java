@@ -96,7 +96,7 @@ public class ProductJobsTest extends StoreTestBase {
         answer("删除");
         await(() -> find(root, "饮品") == null);
         drag(row(root, "招牌主食"), row(root, "面点"));
-        settle();
+        await(() -> "招牌主食".equals(ApiClient.getProductApi().getCategoryList().blockingFirst().get(2).getName()));
 
         activity.onBackPressed();
         View again = openProducts("凉拌黄瓜").getView();
