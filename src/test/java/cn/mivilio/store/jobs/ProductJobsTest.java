@@ -96,7 +96,8 @@ public class ProductJobsTest extends StoreTestBase {
         answer("删除");
         await(() -> find(root, "饮品") == null);
         drag(row(root, "招牌主食"), row(root, "面点"));
-        await(() -> "招牌主食".equals(ApiClient.getProductApi().getCategoryList().blockingFirst().get(2).getName()));
+        await(() -> "招牌主食".equals(
+                ApiClient.getProductApi().getCategoryList().blockingFirst().get(2).getName()));
 
         activity.onBackPressed();
         View again = openProducts("凉拌黄瓜").getView();
@@ -253,7 +254,10 @@ public class ProductJobsTest extends StoreTestBase {
         });
     }
 
-    /** J17's checks in the code's order on a set meal, a price that the server refuses, then a group of products saved. */
+    /**
+     * J17's checks: use days all unticked; the set-meal form's checks in the code's order; a price that the server
+     * refuses; then a group of products saved.
+     */
     @Test
     public void setMealChecksAndAGroupOfProducts() {
         loggedInAs(OWNER);
@@ -267,6 +271,16 @@ public class ProductJobsTest extends StoreTestBase {
         activity.onBackPressed();
 
         EditCouponGroupFragment edit = openMeal(list, "单人小吃套餐");
+        click(edit, R.id.et_use_time);
+        UserTimeFragment time = screen(UserTimeFragment.class);
+        await(() -> find(time.getView(), "周五"));
+        for (String day : new String[] {"周一", "周三", "周五"}) {
+            tap(time.getView(), day);
+        }
+        click(time, R.id.ctv_title_bar_right);
+        assertEquals("请选择使用时间", toast());
+        activity.onBackPressed();
+        screen(EditCouponGroupFragment.class);
         int[] fields = {R.id.et_product_name, R.id.et_product_price, R.id.et_original_product_price, R.id.et_number,
                 R.id.et_use_time, R.id.et_activity_time, R.id.et_product_description, R.id.et_max_use_number};
         String[] messages = {edit.getString(R.string.please_input_name), "请输入折扣价", "请输入门市价", "请输入库存",
