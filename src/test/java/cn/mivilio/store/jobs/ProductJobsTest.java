@@ -39,6 +39,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +47,11 @@ import org.robolectric.shadows.ShadowToast;
  * J15–J18: products and categories, adding and editing a product, coupons and set meals, exchange records.
  */
 public class ProductJobsTest extends StoreTestBase {
+
+    @After
+    public void putTheGalleryAway() {
+        System.clearProperty("gallery.dir");
+    }
 
     private ProductManagerFragment openProducts(String shown) {
         screen(MainFragment.class);
@@ -224,7 +230,7 @@ public class ProductJobsTest extends StoreTestBase {
         tap(calendar.getView(), "15");
         screen(EditCouponGroupFragment.class);
         assertTrue(text(edit, R.id.et_activity_time).endsWith("-15 00:00:00"));
-        type(edit, R.id.et_product_description, "周末可用");
+        type(edit, R.id.et_product_description, "工作日可用");
         click(edit, R.id.et_max_use_number);
         choose("不可叠加");
         click(edit, R.id.btn_add);
