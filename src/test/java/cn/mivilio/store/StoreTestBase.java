@@ -8,8 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,8 @@ import com.mivilio.domain.account.LoginEntity;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import me.yokeyword.fragmentation.SupportFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,5 +186,74 @@ public abstract class StoreTestBase {
             }
         }
         return false;
+    }
+
+    /** The fragment of that class, at any depth, that the user now sees (for pager pages: the selected one). */
+    protected <T extends Fragment> T visible(Class<T> type) {
+        return await(() -> visible(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type));
+    }
+
+    private static <T extends Fragment> T visible(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof SupportFragment && ((SupportFragment) fragment).isSupportVisible()) {
+                if (type.isInstance(fragment)) {
+                    return type.cast(fragment);
+                }
+                T child = visible(fragment.getChildFragmentManager().getFragments(), type);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view under the root that shows this text (waits for it). */
+    protected static TextView text(View root, String text) {
+        return await(() -> find(root, text));
+    }
+
+    private static TextView find(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Touches the shown view that shows this text, or the clickable view around it, and runs what the tap posts. */
+    protected static void tap(View root, String text) {
+        View view = text(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        touch(view);
+    }
+
+    /** A finger's tap on the view: down, then up, so that the view is pressed while its click runs. */
+    protected static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Runs the action and returns the text of the next toast shown from then on. */
+    protected static String toastAfter(Runnable action) {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        return await(() -> ShadowToast.shownToastCount() > before ? ShadowToast.getTextOfLatestToast() : null).toString();
     }
 }
