@@ -296,7 +296,7 @@ public abstract class StoreTestBase {
     }
 
     /** Touches the shown view that shows this text, or the clickable view around it, and runs what the tap posts. */
-    protected static void tap(View root, String text) {
+    protected static void tapText(View root, String text) {
         View view = text(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

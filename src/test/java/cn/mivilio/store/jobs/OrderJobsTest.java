@@ -53,19 +53,19 @@ public class OrderJobsTest extends StoreTestBase {
 
         click(orders, R.id.tv_date);
         Calendar today = Calendar.getInstance();
-        tap(view(orders, R.id.calendar_view), String.valueOf(today.get(Calendar.DAY_OF_MONTH)));
+        tapText(view(orders, R.id.calendar_view), String.valueOf(today.get(Calendar.DAY_OF_MONTH)));
         assertEquals(View.GONE, view(orders, R.id.ll_calender_container).getVisibility());
         assertEquals((today.get(Calendar.MONTH) + 1) + "月" + today.get(Calendar.DAY_OF_MONTH) + "日",
                 ((TextView) view(orders, R.id.tv_date)).getText().toString());
         await(() -> rows(list()).equals(Arrays.asList("SO2026000209", "SO2026000204", "SO2026000203", "SO2026000202",
                 "SO2026000201")));
 
-        tap(orders.getView(), "新订单");
+        tapText(orders.getView(), "新订单");
         OrderListFragment general = list();
         text(general.getView(), "当天  # 新订单1单,总金额40.0元");
         text(general.getParentFragment().getView(), "即时单(1)");
         await(() -> rows(general).equals(Collections.singletonList("SO2026000201")));
-        tap(general.getParentFragment().getView(), "预订单(1)");
+        tapText(general.getParentFragment().getView(), "预订单(1)");
         await(() -> rows(list()).equals(Collections.singletonList("SO2026000202")));
     }
 
@@ -73,22 +73,22 @@ public class OrderJobsTest extends StoreTestBase {
     @Test
     public void rowButtonsActOnTheirOrders() {
         OrderFragment orders = orderTab();
-        tap(orders.getView(), "新订单");
-        assertEquals("已接单", toastAfter(() -> tap(row(list(), "SO2026000201"), "立即接单")));
+        tapText(orders.getView(), "新订单");
+        assertEquals("已接单", toastAfter(() -> tapText(row(list(), "SO2026000201"), "立即接单")));
         await(() -> rows(list()).isEmpty());
 
-        tap(orders.getView(), "进行中");
+        tapText(orders.getView(), "进行中");
         await(() -> rows(list()).equals(Arrays.asList("SO2026000204", "SO2026000203", "SO2026000201")));
-        assertEquals("已完成", toastAfter(() -> tap(row(list(), "SO2026000204"), "完成")));
+        assertEquals("已完成", toastAfter(() -> tapText(row(list(), "SO2026000204"), "完成")));
         await(() -> rows(list()).equals(Arrays.asList("SO2026000203", "SO2026000201")));
-        assertEquals("已配送", toastAfter(() -> tap(row(list(), "SO2026000203"), "立即配送")));
+        assertEquals("已配送", toastAfter(() -> tapText(row(list(), "SO2026000203"), "立即配送")));
         await(() -> shows(row(list(), "SO2026000203"), "配送中"));
 
-        tap(orders.getView(), "退款");
+        tapText(orders.getView(), "退款");
         await(() -> rows(list()).equals(Collections.singletonList("SO2026000209")));
-        assertEquals("已同意退款", toastAfter(() -> tap(row(list(), "SO2026000209"), "同意退款")));
+        assertEquals("已同意退款", toastAfter(() -> tapText(row(list(), "SO2026000209"), "同意退款")));
         await(() -> rows(list()).isEmpty());
-        tap(visible(OrderTypeTabFragment.class).getView(), "已处理");
+        tapText(visible(OrderTypeTabFragment.class).getView(), "已处理");
         await(() -> rows(list()).equals(Arrays.asList("SO2026000210", "SO2026000209")));
         assertTrue(shows(row(list(), "SO2026000209"), "已退款"));
     }
@@ -100,8 +100,8 @@ public class OrderJobsTest extends StoreTestBase {
     @Test
     public void cancellingTakesAReason() {
         OrderFragment orders = orderTab();
-        tap(orders.getView(), "新订单");
-        tap(row(list(), "SO2026000201"), "取消订单");
+        tapText(orders.getView(), "新订单");
+        tapText(row(list(), "SO2026000201"), "取消订单");
         OrderCancelReasonFragment reasons = screen(OrderCancelReasonFragment.class);
         assertEquals("请选择取消理由选项", toastAfter(() -> click(reasons, R.id.btn_post)));
         touch(view(reasons, R.id.rb_03));
@@ -111,16 +111,16 @@ public class OrderJobsTest extends StoreTestBase {
         screen(MainFragment.class);
         search(orders, "SO2026000201");
         await(() -> rows(list()).isEmpty());
-        tap(orders.getView(), "全部");
+        tapText(orders.getView(), "全部");
         await(() -> shows(row(list(), "SO2026000201"), "已取消"));
 
         click(orders, R.id.tv_clear);
-        tap(orders.getView(), "新订单");
-        tap(visible(OrderTypeTabFragment.class).getView(), "预订单(1)");
+        tapText(orders.getView(), "新订单");
+        tapText(visible(OrderTypeTabFragment.class).getView(), "预订单(1)");
         View stale = row(list(), "SO2026000202");
         ApiClient.getOrderApi().receive(new ApiParams.Builder().addParameter("orderId", 202).getApiParams())
                 .blockingFirst();
-        assertEquals("订单当前状态不能进行该操作", toastAfter(() -> tap(stale, "立即接单")));
+        assertEquals("订单当前状态不能进行该操作", toastAfter(() -> tapText(stale, "立即接单")));
     }
 
     /**
@@ -131,12 +131,12 @@ public class OrderJobsTest extends StoreTestBase {
     public void detailsShowTheOrderAndTakeAReply() {
         OrderFragment orders = orderTab();
         search(orders, "SO2026000206");
-        tap(row(list(), "SO2026000206"), "孙先生");
+        tapText(row(list(), "SO2026000206"), "孙先生");
         OrderDetailsFragment details = screen(OrderDetailsFragment.class);
         View page = details.getView();
         text(page, "凉拌黄瓜");
         assertTrue(shows(page, "柠檬茶") && !shows(page, "酸梅汤"));
-        tap(page, "点击展开");
+        tapText(page, "点击展开");
         assertTrue(shows(page, "酸梅汤") && shows(page, "x2") && shows(page, "点击收起"));
         assertTrue(shows(page, "￥2.0") && shows(page, "￥5.0") && shows(page, "￥37.0") && shows(page, "现金支付"));
         assertTrue(shows(page, "孙先生(先生)13900000015\n深圳市南山区后海大道8号") && shows(page, "立即送达"));
@@ -151,10 +151,10 @@ public class OrderJobsTest extends StoreTestBase {
         screen(ImageFragment.class);
         activity.onBackPressed();
         screen(OrderDetailsFragment.class);
-        tap(page, "回复");
+        tapText(page, "回复");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         dialog.<TextView>findViewById(R.id.et_content).setText("下次一定冰镇");
-        tap(dialog, "发送");
+        tapText(dialog, "发送");
         await(() -> shows(page, "下次一定冰镇"));
         assertFalse(view(details, R.id.tv_add_reply).isShown());
     }
@@ -163,7 +163,7 @@ public class OrderJobsTest extends StoreTestBase {
     private OrderFragment orderTab() {
         loggedInAs(OWNER);
         start();
-        tap(screen(MainFragment.class).getView(), "订单");
+        tapText(screen(MainFragment.class).getView(), "订单");
         return visible(OrderFragment.class);
     }
 
