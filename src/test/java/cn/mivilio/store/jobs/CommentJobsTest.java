@@ -75,17 +75,7 @@ public class CommentJobsTest extends StoreTestBase {
         await(() -> rows(list()).equals(Collections.singletonList("套餐少了一杯饮料")));
 
         tapText(manager.getView(), "订单评价");
-        tapText(manager.getView(), "日期");
-        CalenderFragment calender = screen(CalenderFragment.class);
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -5);
-        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
-            click(calender, R.id.iv_pre);
-        }
-        tapText(view(calender, R.id.calendar_view), String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
-        screen(CommentManagerFragment.class);
-        assertEquals((day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日",
-                ((TextView) view(manager, R.id.tv_date)).getText().toString());
+        pickDayBefore(manager, 5);
         text(tabs, "已回复(0)");
         await(() -> rows(list()).equals(Collections.singletonList("送餐太慢")));
     }
@@ -117,6 +107,48 @@ public class CommentJobsTest extends StoreTestBase {
         assertEquals("登录已失效，请重新登录", toastAfter(() -> tapText(manager.getView(), "套餐评价")));
         assertEquals(SplashActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Typed keywords apply with the next day picked in the calendar (a tap beside the calendar picks none); clear
+     * drops both and the lists show every comment again.
+     */
+    @Test
+    public void keywordsApplyWithADayAndClearDropsBoth() {
+        CommentManagerFragment manager = comments();
+        View tabs = visible(CommentFragment.class).getView();
+        tapText(tabs, "未回复(2)");
+        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
+        type(manager, R.id.search_view, "冰");
+        assertEquals(View.VISIBLE, view(manager, R.id.tv_clear).getVisibility());
+        click(manager, R.id.tv_date);
+        click(screen(CalenderFragment.class), R.id.v_form_outside);
+        assertEquals("日期", ((TextView) view(screen(CommentManagerFragment.class), R.id.tv_date)).getText().toString());
+
+        pickDayBefore(manager, 5);
+        text(tabs, "未回复(0)");
+        await(() -> rows(list()).isEmpty());
+        click(manager, R.id.tv_clear);
+        assertEquals("日期", ((TextView) view(manager, R.id.tv_date)).getText().toString());
+        assertEquals("", ((TextView) view(manager, R.id.search_view)).getText().toString());
+        assertEquals(View.GONE, view(manager, R.id.tv_clear).getVisibility());
+        text(tabs, "未回复(2)");
+        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
+    }
+
+    /** Picks the day that many days before today in the calendar and checks the day the screen then shows. */
+    private void pickDayBefore(CommentManagerFragment manager, int days) {
+        click(manager, R.id.tv_date);
+        CalenderFragment calender = screen(CalenderFragment.class);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -days);
+        if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+            click(calender, R.id.iv_pre);
+        }
+        tapText(view(calender, R.id.calendar_view), String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
+        screen(CommentManagerFragment.class);
+        assertEquals((day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日",
+                ((TextView) view(manager, R.id.tv_date)).getText().toString());
     }
 
     /** Logs in, starts the app and opens 评论管理 from the home menu. */
