@@ -76,6 +76,19 @@ public abstract class StoreTestBase {
         server.stop();
     }
 
+    /**
+     * Destroys every activity the test showed, so that their screens leave the app-wide event bus and don't answer
+     * the next test's events.
+     */
+    @After
+    public void destroyActivities() {
+        for (ActivityController<? extends Activity> controller : shown) {
+            if (!controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
+    }
+
     /** Logs in through the app's own API client and keeps the login as the app does. */
     protected void loggedInAs(String mobile) {
         LoginEntity login = ApiClient.getAccountApi().login(new ApiParams.Builder()

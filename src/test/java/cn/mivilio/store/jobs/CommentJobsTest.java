@@ -57,15 +57,6 @@ public class CommentJobsTest extends StoreTestBase {
         text(screen(OrderDetailsFragment.class).getView(), "SO2026000205");
         activity.onBackPressed();
 
-        tapText(tabs, "未回复(2)");
-        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
-        View dialog = replyDialog("饮料不够冰");
-        dialog.<TextView>findViewById(R.id.et_content).setText("明天起加冰");
-        tapText(dialog, "发送");
-        await(() -> rows(list()).equals(Collections.singletonList("送餐太慢")));
-        text(tabs, "已回复(2)");
-        text(tabs, "未回复(1)");
-
         tapText(manager.getView(), "代金券评价");
         await(() -> rows(list()).equals(Collections.singletonList("代金券很划算")));
         open(row("代金券很划算"));
@@ -75,6 +66,15 @@ public class CommentJobsTest extends StoreTestBase {
         await(() -> rows(list()).equals(Collections.singletonList("套餐少了一杯饮料")));
 
         tapText(manager.getView(), "订单评价");
+        tapText(tabs, "未回复(2)");
+        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
+        View dialog = replyDialog("饮料不够冰");
+        dialog.<TextView>findViewById(R.id.et_content).setText("明天起加冰");
+        tapText(dialog, "发送");
+        await(() -> rows(list()).equals(Collections.singletonList("送餐太慢")));
+        text(tabs, "已回复(2)");
+        text(tabs, "未回复(1)");
+        // the day is picked once the list has shown the reload after the reply, so that no older answer is pending
         pickDayBefore(manager, 5);
         text(tabs, "已回复(0)");
         await(() -> rows(list()).equals(Collections.singletonList("送餐太慢")));
@@ -117,8 +117,7 @@ public class CommentJobsTest extends StoreTestBase {
     public void keywordsApplyWithADayAndClearDropsBoth() {
         CommentManagerFragment manager = comments();
         View tabs = visible(CommentFragment.class).getView();
-        tapText(tabs, "未回复(2)");
-        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
+        await(() -> rows(list()).equals(Collections.singletonList("味道很好，分量足")));
         type(manager, R.id.search_view, "冰");
         assertEquals(View.VISIBLE, view(manager, R.id.tv_clear).getVisibility());
         click(manager, R.id.tv_date);
@@ -133,7 +132,7 @@ public class CommentJobsTest extends StoreTestBase {
         assertEquals("", ((TextView) view(manager, R.id.search_view)).getText().toString());
         assertEquals(View.GONE, view(manager, R.id.tv_clear).getVisibility());
         text(tabs, "未回复(2)");
-        await(() -> rows(list()).equals(Arrays.asList("送餐太慢", "饮料不够冰")));
+        await(() -> rows(list()).equals(Collections.singletonList("味道很好，分量足")));
     }
 
     /** Picks the day that many days before today in the calendar and checks the day the screen then shows. */
