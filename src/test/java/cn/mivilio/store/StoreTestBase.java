@@ -30,6 +30,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -57,12 +64,27 @@ public abstract class StoreTestBase {
     protected static final String OWNER = "13800000001";
     protected static final String PASSWORD = "123456";
 
+    /** The tasks under way on Rx's io scheduler, where ApiClient's calls run: requests sent and not yet answered. */
+    private static final AtomicInteger UNDER_WAY = new AtomicInteger();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final Scheduler IO = Schedulers.from(task -> {
+        UNDER_WAY.incrementAndGet();
+        POOL.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                UNDER_WAY.decrementAndGet();
+            }
+        });
+    });
+
     protected ShopServer server;
     protected Activity activity;
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> IO);
         server = ShopServer.start(0);
         LoginInfoHolder.newInstance().logout();
         LoginInfoHolder.newInstance().saveBaseUrl(server.baseUrl());
@@ -166,6 +188,11 @@ public abstract class StoreTestBase {
             }
         }
         throw new AssertionError("timed out waiting", last);
+    }
+
+    /** Waits until the app has no request under way and nothing due on the main thread, as a user waits for a screen. */
+    protected static void settled() {
+        await(() -> UNDER_WAY.get() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Waits until a shown fragment of that class is at the top of the activity's screens, and returns it. */

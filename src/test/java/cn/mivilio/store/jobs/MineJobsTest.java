@@ -369,10 +369,15 @@ public class MineJobsTest extends StoreTestBase {
         return reopen(row, screen);
     }
 
-    /** Starts the app again (the store info is loaded afresh), opens the Mine tab and taps one of its rows. */
+    /**
+     * Starts the app again (the store info is loaded afresh), opens the Mine tab, waits for its check of the store
+     * info and taps one of its rows.
+     */
     private <T extends Fragment> T reopen(int row, Class<T> screen) {
         start();
-        click(child(mainTab("我的"), MineFragment.class), row);
+        MineFragment mine = child(mainTab("我的"), MineFragment.class);
+        settled();
+        click(mine, row);
         return screen(screen);
     }
 

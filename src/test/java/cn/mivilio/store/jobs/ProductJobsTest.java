@@ -65,6 +65,21 @@ public class ProductJobsTest extends StoreTestBase {
         return products;
     }
 
+    /** Runs the action, then waits until the app has saved the categories and loaded them again from the server. */
+    private static void reloaded(RecyclerView categories, Runnable action) {
+        boolean[] loaded = {false};
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                loaded[0] = true;
+            }
+        };
+        categories.getAdapter().registerAdapterDataObserver(observer);
+        action.run();
+        await(() -> loaded[0]);
+        categories.getAdapter().unregisterAdapterDataObserver(observer);
+    }
+
     private static void answer(String text) {
         ((EditText) dialog().findViewById(R.id.et_content)).setText(text);
         tap(dialog(), "确定");
@@ -93,13 +108,13 @@ public class ProductJobsTest extends StoreTestBase {
 
         RecyclerView categories = root.findViewById(R.id.rv_product_category);
         categories.getChildAt(categories.getChildCount() - 1).performClick();
-        answer("面点");
+        reloaded(categories, () -> answer("面点"));
         await(() -> find(root, "面点"));
         tap(row(root, "饮品"), "删除");
         answer("删");
         assertNotNull(find(root, "饮品"));
         tap(row(root, "饮品"), "删除");
-        answer("删除");
+        reloaded(categories, () -> answer("删除"));
         await(() -> find(root, "饮品") == null);
         drag(row(root, "招牌主食"), row(root, "面点"));
         await(() -> "招牌主食".equals(
