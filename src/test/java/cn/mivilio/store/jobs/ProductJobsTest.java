@@ -173,6 +173,40 @@ public class ProductJobsTest extends StoreTestBase {
         await(() -> find(row(root, "牛肉炒饭"), "￥21.00"));
     }
 
+    /**
+     * J16 in an entertainment shop (no order tab, a time-limited promotion on the home screen): a product has a
+     * discount price and needs its list price; booking and specs are not offered.
+     */
+    @Test
+    public void anEntertainmentShopSellsAtADiscountFromItsListPrice() throws Exception {
+        File gallery = Files.createTempDirectory("gallery").toFile();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(gallery, "room.png"));
+        System.setProperty("gallery.dir", gallery.getPath());
+        loggedInAs("13800000004");
+        start();
+        View main = screen(MainFragment.class).getView();
+        await(() -> shows(main, "星光KTV"));
+        assertEquals("限时免费推广", StoreTestBase.<TextView>view(screen(MainFragment.class), R.id.tv_free_meal_title)
+                .getText().toString());
+        assertFalse(main.findViewById(R.id.card_view_order).isShown());
+        assertNull(find(main, activity.getString(R.string.tab_title_order)));
+        View root = openProducts("包厢").getView();
+        click(screen(ProductManagerFragment.class), R.id.btn_add);
+        AddProductFragment add = screen(AddProductFragment.class);
+        assertNotNull(find(add.getView(), "打折价格"));
+        assertEquals(View.GONE, view(add, R.id.iv_spec).getVisibility());
+        click(add, R.id.iv_photo);
+        await(() -> uploaded(add));
+        type(add, R.id.et_product_name, "欢唱三小时");
+        type(add, R.id.et_product_price, "99");
+        type(add, R.id.et_product_stock, "5");
+        assertEquals("请输入门市价格", toastAfter(() -> click(add, R.id.btn_save)));
+        type(add, R.id.et_original_product_price, "198");
+        assertEquals("保存商品成功", toastAfter(() -> click(add, R.id.btn_save)));
+        screen(ProductManagerFragment.class);
+        await(() -> find(root, "欢唱三小时"));
+    }
+
     /** J16's checks in the code's order on a product's form, then a save that the server refuses. */
     @Test
     public void productFormChecksAndARefusedSave() {
