@@ -311,10 +311,11 @@ public abstract class StoreTestBase {
 
     /** The shown text view under the root that shows this text (waits for it). */
     protected static TextView text(View root, String text) {
-        return await(() -> find(root, text));
+        return await(() -> shownText(root, text));
     }
 
-    private static TextView find(View root, String text) {
+    /** The shown text view under the root that shows this text, or null. */
+    protected static TextView shownText(View root, String text) {
         if (!root.isShown()) {
             return null;
         }
@@ -323,7 +324,7 @@ public abstract class StoreTestBase {
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -10,7 +10,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.mivilio.base.adapter.BaseRecyclerViewAdapter;
@@ -130,20 +129,6 @@ public class AccountJobsTest extends StoreTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
-    }
-
-    /** The shown text view under the root that shows the text, or null. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void tap(View row) {
@@ -527,7 +512,7 @@ public class AccountJobsTest extends StoreTestBase {
         await(() -> "广东省/深圳市/南山区".equals(textOf(located, R.id.tv_area)));
         click(located, R.id.btn_select_city);
         CityPickerFragment cities = screen(CityPickerFragment.class);
-        await(() -> find(laidOut(cities, R.id.recycler_view), "深圳市") != null);
+        text(laidOut(cities, R.id.recycler_view), "深圳市");
         assertEquals("深圳市", textOf(cities, R.id.tv_located_city));
         click(cities, R.id.tv_located_city);
         screen(AddressMapFragment.class);

@@ -191,7 +191,7 @@ public class HomeJobsTest extends StoreTestBase {
     private <T extends Fragment> T verifyScreen(int choice, Class<T> type) {
         HomeFragment home = child(screen(MainFragment.class), HomeFragment.class);
         await(() -> shows(home.getView(), home.getString(R.string.scan_card)));
-        View cell = (View) find(home.getView(), home.getString(R.string.scan_card)).getParent();
+        View cell = (View) text(home.getView(), home.getString(R.string.scan_card)).getParent();
         assertTrue(cell.performClick());
         idle();
         click(screen(SelectedVerifyTypeFragment.class), choice);
@@ -229,21 +229,5 @@ public class HomeJobsTest extends StoreTestBase {
 
     private static String text(Fragment fragment, int id) {
         return ((TextView) view(fragment, id)).getText().toString();
-    }
-
-    /** The shown text view under the root with this text. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

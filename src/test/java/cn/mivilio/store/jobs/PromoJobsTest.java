@@ -493,6 +493,7 @@ public class PromoJobsTest extends StoreTestBase {
         idle();
     }
 
+    /** As the harness's shownText, but the last-drawn (top-most) child first: a keypad over the form wins. */
     private static View find(View root, String text) {
         if (!root.isShown()) {
             return null;

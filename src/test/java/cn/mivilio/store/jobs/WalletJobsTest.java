@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.mivilio.store.R;
@@ -282,7 +281,7 @@ public class WalletJobsTest extends StoreTestBase {
 
     /** Taps the view of that id in the row that shows this text. */
     private static void tapInRow(View root, String text, int id) {
-        View row = await(() -> find(root, text));
+        View row = text(root, text);
         while (row.findViewById(id) == null) {
             row = (View) row.getParent();
         }
@@ -292,29 +291,11 @@ public class WalletJobsTest extends StoreTestBase {
 
     /** Taps the shown view under the root that shows this text, or its nearest ancestor that takes taps. */
     private static void tap(View root, String text) {
-        View target = await(() -> find(root, text));
+        View target = text(root, text);
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
         assertTrue("nothing takes the tap on " + text, target.performClick());
         idle();
-    }
-
-    private static View find(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
