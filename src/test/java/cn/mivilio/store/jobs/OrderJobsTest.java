@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,6 +67,8 @@ public class OrderJobsTest extends StoreTestBase {
         text(general.getView(), "当天  # 新订单1单,总金额40.0元");
         text(general.getParentFragment().getView(), "即时单(1)");
         await(() -> rows(general).equals(Collections.singletonList("SO2026000201")));
+        tapText(row(general, "SO2026000201"), "展开");
+        assertTrue(shows(row(general, "SO2026000201"), "￥34.0"));
         tapText(general.getParentFragment().getView(), "预订单(1)");
         await(() -> rows(list()).equals(Collections.singletonList("SO2026000202")));
     }
@@ -109,6 +113,7 @@ public class OrderJobsTest extends StoreTestBase {
         ((TextMultiLineEditLayout) view(reasons, R.id.tm_edit_layout)).setText("今天停电");
         assertEquals("已取消", toastAfter(() -> click(reasons, R.id.btn_post)));
         screen(MainFragment.class);
+        await(() -> rows(list()).isEmpty());
         search(orders, "SO2026000201");
         await(() -> rows(list()).isEmpty());
         tapText(orders.getView(), "全部");
@@ -124,8 +129,8 @@ public class OrderJobsTest extends StoreTestBase {
     }
 
     /**
-     * J14: a row opens its order's details: goods (two until expanded), fees, customer, times and the comment, whose
-     * picture opens the viewer and which takes a reply.
+     * J14: a row opens its order's details: goods (two until expanded), fees, customer (the call button dials), times
+     * and the comment, whose tapped picture opens the viewer, before and after the reply it takes.
      */
     @Test
     public void detailsShowTheOrderAndTakeAReply() {
@@ -135,6 +140,9 @@ public class OrderJobsTest extends StoreTestBase {
         OrderDetailsFragment details = screen(OrderDetailsFragment.class);
         View page = details.getView();
         text(page, "凉拌黄瓜");
+        click(details, R.id.fl_phone_tel);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        assertEquals("tel:13900000015", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(shows(page, "柠檬茶") && !shows(page, "酸梅汤"));
         tapText(page, "点击展开");
         assertTrue(shows(page, "酸梅汤") && shows(page, "x2") && shows(page, "点击收起"));
@@ -147,8 +155,8 @@ public class OrderJobsTest extends StoreTestBase {
         assertTrue(shows(page, "饮料不够冰") && shows(page, "孙"));
 
         RecyclerView pictures = view(details, R.id.rv_commit_pic);
-        touch(await(() -> pictures.getChildAt(0)));
-        screen(ImageFragment.class);
+        touch(await(() -> pictures.getChildAt(1)));
+        assertEquals(1, ((ViewPager) view(screen(ImageFragment.class), R.id.vp)).getCurrentItem());
         activity.onBackPressed();
         screen(OrderDetailsFragment.class);
         tapText(page, "回复");
@@ -157,6 +165,8 @@ public class OrderJobsTest extends StoreTestBase {
         tapText(dialog, "发送");
         await(() -> shows(page, "下次一定冰镇"));
         assertFalse(view(details, R.id.tv_add_reply).isShown());
+        touch(await(() -> pictures.getChildAt(0)));
+        screen(ImageFragment.class);
     }
 
     /** Logs in, starts, and opens the 订单 tab. */

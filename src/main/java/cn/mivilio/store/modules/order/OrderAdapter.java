@@ -375,7 +375,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
      */
     public float totalProductPrice(int position) {
         // Sums each goods price as stored on the entity, including label prices added in
-        // addProductLayout. Example: 13 + 5 gives 18.0.
+        // addProductLayout, times its quantity. Example: 1 x 13 + 2 x 5 gives 23.0.
         OrderEntity orderEntity = getItem(position);
         List<GoodsEntity> goodsList = orderEntity.getGoodsList();
         // A null goods list counts as 0.
@@ -385,7 +385,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
 
         float total = 0.0f;
         for (GoodsEntity goodsEntity : orderEntity.getGoodsList()) {
-            total += goodsEntity.getPrice();
+            total += goodsEntity.getPrice() * goodsEntity.getNumber();
         }
 
         return total;

@@ -1,10 +1,12 @@
 package cn.mivilio.store.modules.order;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import cn.mivilio.base.utils.RxBus;
 import cn.mivilio.base.utils.ToastUtil;
 import cn.mivilio.base.view.BaseFragment;
 import cn.mivilio.base.widget.TextMultiLineEditLayout;
@@ -13,6 +15,7 @@ import cn.mivilio.store.presenter.contract.OrderOperateContract;
 import cn.mivilio.store.utils.RefreshOrderHolder;
 
 import com.mivilio.domain.order.OrderAction;
+import com.mivilio.domain.order.RefreshOrderEvent;
 
 import javax.inject.Inject;
 
@@ -98,9 +101,11 @@ public class OrderCancelReasonFragment extends BaseFragment implements
 
     @Override
     public void orderOperateSuccess(OrderAction action) {
-        // Shows the action's name, then pops back.
+        // Shows the action's name, pops back, and once the list is shown again has it reload with
+        // the shared search.
         ToastUtil.show(String.format("已%s", action.getName()));
         pop();
+        new Handler().post(() -> RxBus.send(new RefreshOrderEvent(mRefreshOrderHolder.keywords, mRefreshOrderHolder.selectDate)));
     }
 
     @Override

@@ -109,7 +109,7 @@ public class OrderDetailsFragment extends BaseBindingFragment<FragmentOrderDetai
                         .setOnOKClickListener(new IOSAlertDialog.OnOKClickListener() {
                             @Override
                             public void onOk(String code) {
-                                IntentUtil.getCallUpIntent(mOrderEntity.getTel());
+                                getActivity().startActivity(IntentUtil.getCallUpIntent(mOrderEntity.getTel()));
                             }
                         })
                         .show();
@@ -237,10 +237,9 @@ public class OrderDetailsFragment extends BaseBindingFragment<FragmentOrderDetai
                     }
                 };
                 mBinding.rvCommitPic.setAdapter(adapter);
-                // The item position is not passed on. The image screen always receives the full
-                // picture list.
+                // The image screen receives the full picture list and opens on the tapped one.
                 adapter.setOnRVItemClickListener((parent, itemView, position) -> {
-                    start(ImageFragment.newInstance((ArrayList<String>) adapter.getData()));
+                    start(ImageFragment.newInstance(position, (ArrayList<String>) adapter.getData()));
                 });
                 adapter.setData(orderEntity.getCommentPictureUrlList());
             } else {
@@ -323,6 +322,9 @@ public class OrderDetailsFragment extends BaseBindingFragment<FragmentOrderDetai
                     }
                 };
                 mBinding.rvCommitPic.setAdapter(adapter);
+                adapter.setOnRVItemClickListener((parent, itemView, position) -> {
+                    start(ImageFragment.newInstance(position, (ArrayList<String>) adapter.getData()));
+                });
                 adapter.setData(orderEntity.getCommentPictureUrlList());
             } else {
                 mBinding.rvCommitPic.setVisibility(View.GONE);
