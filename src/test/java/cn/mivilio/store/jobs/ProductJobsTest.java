@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -125,7 +126,7 @@ public class ProductJobsTest extends StoreTestBase {
         assertEquals("[小吃, 面点, 招牌主食]", names(again.findViewById(R.id.rv_product_category)));
     }
 
-    /** J16: a new product with a photo, its category picked and a spec; then edited from its row. */
+    /** J16: a new product with a photo, its category picked and two specs (the most); then edited from its row. */
     @Test
     public void addAndEditAProduct() throws Exception {
         File gallery = Files.createTempDirectory("gallery").toFile();
@@ -156,6 +157,11 @@ public class ProductJobsTest extends StoreTestBase {
         click(add, R.id.iv_spec);
         fill(form, "规格名称，如：大小", "辣度");
         fill(form, "规格值，如：大份", "微辣");
+        click(add, R.id.iv_spec);
+        assertEquals(View.GONE, view(add, R.id.iv_spec).getVisibility());
+        View second = StoreTestBase.<ViewGroup>view(add, R.id.ll_spec).getChildAt(1);
+        fill(second, "规格名称，如：大小", "份量");
+        fill(second, "规格值，如：大份", "大份");
         click(add, R.id.btn_save);
         assertEquals("保存商品成功", toast());
 
@@ -166,6 +172,7 @@ public class ProductJobsTest extends StoreTestBase {
         AddProductFragment edit = screen(AddProductFragment.class);
         await(() -> "牛肉炒饭".contentEquals(StoreTestBase.<TextView>view(edit, R.id.et_product_name).getText()));
         assertNotNull(find(edit.getView(), "小吃"));
+        assertEquals(2, StoreTestBase.<ViewGroup>view(edit, R.id.ll_spec).getChildCount());
         type(edit, R.id.et_product_price, "21");
         click(edit, R.id.btn_save);
         assertEquals("保存商品成功", toast());

@@ -235,8 +235,8 @@ public class AddProductFragment extends BaseBindingFragment<FragmentAddProductBi
                 break;
             case R.id.iv_spec:
                 SpecVEntity specVEntity = new SpecVEntity();
-                addSpecVEntityLayout(specVEntity);
                 mProductEntity.getSpecV1List().add(specVEntity);
+                addSpecVEntityLayout(specVEntity);
                 break;
             case R.id.tv_category_name:
                 // Opens the category list on the current category. The picked one comes back in
