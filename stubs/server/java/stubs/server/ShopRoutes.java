@@ -309,8 +309,9 @@ final class ShopRoutes {
     }
 
     /**
-     * ShopFeeResult: per day (or per month when start/end are yyyy-MM) the page views (type VIEW) or the turnover of
-     * the orders that were not cancelled or refunded (type SALE), newest first, paged by pageNo; totals over the range.
+     * ShopFeeResult: per day (or per month when start/end are yyyy-MM; a month with no end is that month alone) the page
+     * views (type VIEW) or the turnover of the orders that were not cancelled or refunded (type SALE), newest first, paged
+     * by pageNo; totals over the range.
      */
     private static JsonElement visits(Call c) {
         String type = c.s("type");
@@ -318,8 +319,8 @@ final class ShopRoutes {
             throw bad("统计类型只能是营业额或访问量");
         }
         String start = c.s("start");
-        String end = c.s("end");
-        boolean month = start != null && start.length() == 7 || end != null && end.length() == 7;
+        boolean month = start != null && start.length() == 7 || c.s("end") != null && c.s("end").length() == 7;
+        String end = month && empty(c.s("end")) ? start : c.s("end");
         Map<String, double[]> days = new TreeMap<>(Collections.reverseOrder());
         for (JsonObject v : c.acc.list("visits")) {
             days.computeIfAbsent(key(s(v, "day"), month), k -> new double[2])[0] += d(v, "shopPv");

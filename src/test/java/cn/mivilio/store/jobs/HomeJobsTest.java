@@ -158,13 +158,15 @@ public class HomeJobsTest extends StoreTestBase {
         after(300);
         assertEquals("该兑换码已使用", toast());
 
-        ShadowToast.reset();
-        qrFrame("50410000");
-        click(verify, R.id.ctv_title_bar_right);
-        scanInto();
-        after(300);
-        assertEquals(verify.getString(R.string.please_enter_a_12_bit_exchange_code), toast());
-        assertEquals(1, ShadowToast.shownToastCount());
+        for (String scan : new String[] {"50410000", "5041000000011"}) {
+            ShadowToast.reset();
+            qrFrame(scan);
+            click(verify, R.id.ctv_title_bar_right);
+            scanInto();
+            after(300);
+            assertEquals(verify.getString(R.string.please_enter_a_12_bit_exchange_code), toast());
+            assertEquals(1, ShadowToast.shownToastCount());
+        }
     }
 
     @Test

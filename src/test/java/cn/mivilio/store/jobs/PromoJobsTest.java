@@ -2,6 +2,7 @@ package cn.mivilio.store.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -22,6 +23,8 @@ import cn.mivilio.base.utils.CalendarUtil;
 import cn.mivilio.base.widget.TextMultiLineEditLayout;
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
+import cn.mivilio.store.api.ApiClient;
+import cn.mivilio.store.api.ApiParams;
 import cn.mivilio.store.modules.freemeals.AddFreeMealsFragment;
 import cn.mivilio.store.modules.freemeals.FreeMealPayFragment;
 import cn.mivilio.store.modules.freemeals.FreeMealsFragment;
@@ -145,7 +148,7 @@ public class PromoJobsTest extends StoreTestBase {
         assertSame(pay, screen(FreeMealPayFragment.class));
     }
 
-    /** J19: a meal not yet published opens with its details from its tab and is deleted. */
+    /** J19: a meal not yet published opens with its details from its tab, is saved again as it is and deleted. */
     @Test
     public void aFreeMealNotYetPublishedIsOpenedAndDeleted() {
         FreeMealsFragment meals = freeMeals();
@@ -154,8 +157,14 @@ public class PromoJobsTest extends StoreTestBase {
         tap("新品柠檬茶免费喝");
         AddFreeMealsFragment edit = screen(AddFreeMealsFragment.class);
         await(() -> "新品柠檬茶免费喝".contentEquals(this.<TextView>view(edit, R.id.et_name).getText()));
-        assertTrue(shows(edit.getView(), "柠檬茶"));
+        assertTrue(shows(edit.getView(), "柠檬茶") && shows(edit.getView(), "工作日"));
         assertFalse(view(edit, R.id.tv_save).isShown());
+        click(edit, R.id.tv_apply);
+        screen(FreeMealPayFragment.class);
+        assertEquals("WORKDAY", ApiClient.getFreeMealsApi().getFreeMealDetail(new ApiParams.Builder()
+                .addParameter("id", 602).getApiParams()).blockingFirst().getAbleUseTime());
+        activity.onBackPressed();
+        screen(AddFreeMealsFragment.class);
         click(edit, R.id.tv_delete);
         assertEquals("删除成功", newToast());
         assertSame(meals, screen(FreeMealsFragment.class));
@@ -235,11 +244,12 @@ public class PromoJobsTest extends StoreTestBase {
 
         click(setting, R.id.tv_publish_puzzle);
         PublishPuzzleGameFragment publish = screen(PublishPuzzleGameFragment.class);
-        type(publish, R.id.et_distance, "0");
-        type(publish, R.id.et_valid_time, "3");
         tap("保存");
         assertEquals("请输入参与距离", newToast());
         type(publish, R.id.et_distance, "2");
+        tap("保存");
+        assertEquals("请输入有效时间", newToast());
+        type(publish, R.id.et_valid_time, "3");
         tap("保存");
         assertEquals("请选择游戏时段", newToast());
         click(publish, R.id.tv_game_time);
@@ -309,7 +319,7 @@ public class PromoJobsTest extends StoreTestBase {
                 String.valueOf(b.getContentDescription())))));
     }
 
-    /** J23: turnover and visits for all time, for a range of days and for a month picked in SelectTimeFragment. */
+    /** J23: turnover and visits for all time, for a range of days and for the last month picked in SelectTimeFragment. */
     @Test
     public void turnoverAndVisitsAreShownForAllTimeADayRangeAndAMonth() {
         loggedInAs(OWNER);
@@ -355,11 +365,18 @@ public class PromoJobsTest extends StoreTestBase {
         click(month, R.id.tv_time_type);
         assertFalse(view(month, R.id.tv_end_time).isShown());
         click(month, R.id.tv_start_time);
+        Calendar previous = Calendar.getInstance();
+        previous.add(Calendar.MONTH, -1);
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, wheels);
+        wheels.get(0).setValue(previous.get(Calendar.YEAR));
+        wheels.get(1).setValue(previous.get(Calendar.MONTH) + 1);
         tap("确定");
         tap("确定");
-        String thisMonth = today.substring(0, 7);
-        assertEquals(thisMonth, this.<TextView>view(visits, R.id.tv_time).getText().toString());
-        View monthRow = await(() -> find(list, thisMonth));
+        String lastMonth = CalendarUtil.formatYearMonth(previous.getTime());
+        assertEquals(lastMonth, this.<TextView>view(visits, R.id.tv_time).getText().toString());
+        View monthRow = await(() -> find(list, lastMonth));
+        assertNull(find(list, today.substring(0, 7)));
         TextView row = ((View) monthRow.getParent()).findViewById(R.id.tv_fee);
         assertEquals("访问量:" + row.getText(), total.getText().toString());
     }

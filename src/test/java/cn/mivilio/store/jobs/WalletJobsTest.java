@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import cn.mivilio.store.R;
 import cn.mivilio.store.StoreTestBase;
+import cn.mivilio.store.api.ApiClient;
 import cn.mivilio.store.modules.main.MainFragment;
+import cn.mivilio.store.modules.mine.account.InputPayPasswordFragment;
+import cn.mivilio.store.modules.mine.account.SmsCodeVerifyFragment;
 import cn.mivilio.store.modules.wallet.AddBankCardFragment;
 import cn.mivilio.store.modules.wallet.InputBankCardPhoneFragment;
 import cn.mivilio.store.modules.wallet.InputBankCardSmsCodeFragment;
@@ -138,6 +141,24 @@ public class WalletJobsTest extends StoreTestBase {
         await(() -> shows(again.getView(), "1186.5"));
     }
 
+    /** J28 in a shop with no pay password: 提现 sets one first (J32), back to the wallet, where 提现 then opens. */
+    @Test
+    public void withdrawingFirstSetsAPayPassword() {
+        WalletFragment wallet = wallet("13800000005");
+        click(wallet, R.id.item_view_take_money);
+        tapInDialog("确定");
+        type(screen(SmsCodeVerifyFragment.class), R.id.tv_code, await(() -> server.lastSmsCode("13800000005")));
+        InputPayPasswordFragment first = screen(InputPayPasswordFragment.class);
+        keyIn(first, "246810");
+        keyIn(await(() -> screen(InputPayPasswordFragment.class) != first ? screen(InputPayPasswordFragment.class) : null),
+                "246810");
+        toastIs("更新成功");
+        assertEquals(wallet, screen(WalletFragment.class));
+        settled();
+        click(wallet, R.id.item_view_take_money);
+        screen(TakeMoneyFragment.class);
+    }
+
     @Test
     public void withdrawalChecksAndAWrongPayPassword() {
         WalletFragment wallet = wallet();
@@ -193,6 +214,8 @@ public class WalletJobsTest extends StoreTestBase {
 
         WalletAccountListFragment list = screen(WalletAccountListFragment.class);
         await(() -> shows(list.getView(), "6227000012345678"));
+        assertTrue(ApiClient.getWalletApi().getWallerAccountList().blockingFirst().stream()
+                .anyMatch(account -> "6227000012345678".equals(account.getBankcard()) && "张明".equals(account.getNickname())));
         tapInRow(list.getView(), "6227000012345678", R.id.tv_unbind);
         tapInDialog("解除绑定");
         await(() -> !shows(list.getView(), "6227000012345678"));
@@ -233,7 +256,11 @@ public class WalletJobsTest extends StoreTestBase {
 
     /** Logs in as the owner, starts, and opens the wallet from the home menu. */
     private WalletFragment wallet() {
-        loggedInAs(OWNER);
+        return wallet(OWNER);
+    }
+
+    private WalletFragment wallet(String mobile) {
+        loggedInAs(mobile);
         start();
         MainFragment main = screen(MainFragment.class);
         tap(main.getView(), "钱包");

@@ -453,7 +453,8 @@ public class AddFreeMealsFragment extends BaseBindingFragment<FragmentAddFreeMea
             roomFlag = 1;
         }
 
-        mBinding.tvAbleUseTime.setText(FreeMealUserTime.valueOf(mFreeMealEntity.getAbleUseTime()).getZhName());
+        mFreeMealUserTimeEntity = new FreeMealUserTimeEntity(FreeMealUserTime.valueOf(mFreeMealEntity.getAbleUseTime()));
+        mBinding.tvAbleUseTime.setText(mFreeMealUserTimeEntity.getFreeMealUserTime().getZhName());
         mBinding.etRule.setText(StringUtil.getText(mFreeMealEntity.getRule()));
     }
 

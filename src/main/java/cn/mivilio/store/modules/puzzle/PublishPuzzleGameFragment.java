@@ -390,13 +390,13 @@ public class PublishPuzzleGameFragment extends BaseBindingFragment<FragmentPubli
     }
 
     /**
-     * Reads distance and valid days from the text fields just before publishing. The picker values
-     * are already stored on the entity.
+     * Reads distance and valid days from the text fields just before publishing (an empty field as
+     * 0, which the presenter asks for). The picker values are already stored on the entity.
      */
     public void saveGameLevel() {
 
-        mPuzzleGameLevelEntity.setDistance(Integer.parseInt(StringUtil.getText(mBinding.etDistance.getText().toString())));
-        mPuzzleGameLevelEntity.setValidDays(Integer.parseInt(StringUtil.getText(mBinding.etValidTime.getText().toString())));
+        mPuzzleGameLevelEntity.setDistance(StringUtil.isEmpty(mBinding.etDistance) ? 0 : Integer.parseInt(StringUtil.getText(mBinding.etDistance.getText().toString())));
+        mPuzzleGameLevelEntity.setValidDays(StringUtil.isEmpty(mBinding.etValidTime) ? 0 : Integer.parseInt(StringUtil.getText(mBinding.etValidTime.getText().toString())));
 
         mPublishPuzzleGamePresenter.publishPuzzleGame(mPuzzleGameLevelEntity);
 

@@ -94,7 +94,7 @@ public class AddBankCardFragment extends BaseFragment implements BankInfoContrac
         // The card number is read again at callback time, so an edit made while the lookup runs is
         // the one saved.
         mBankInfo.setBankcard(StringUtil.getText(etNumber));
-        mBankInfo.setRealname(mStoreInfoEntity.getName());
+        mBankInfo.setRealname(mStoreInfoEntity.getContact());
         mRequestWalletAccountBody.setBankInfo(mBankInfo);
         start(InputBankCardPhoneFragment.newInstance(mRequestWalletAccountBody));
 

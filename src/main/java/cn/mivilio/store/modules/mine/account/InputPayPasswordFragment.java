@@ -167,8 +167,13 @@ public class InputPayPasswordFragment extends BaseFragment implements CustomerKe
         ToastUtil.show("更新成功");
         // StoreInfoEvent makes MineAccountFragment check the store info again after the change.
         RxBus.send(new StoreInfoEvent());
-        // The false keeps MineAccountFragment and pops both password screens above it.
-        popTo(MineAccountFragment.class, false);
+        // Back to the screen that started the flow: MineAccountFragment, kept, when it is on the stack;
+        // otherwise the one below the SMS screen (the wallet), which goes with both password screens.
+        if (findFragment(MineAccountFragment.class) != null) {
+            popTo(MineAccountFragment.class, false);
+        } else {
+            popTo(SmsCodeVerifyFragment.class, true);
+        }
     }
 
     @Override
