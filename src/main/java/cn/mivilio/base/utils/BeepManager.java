@@ -46,6 +46,16 @@ public class BeepManager {
         mMediaPlayer = mMediaResId == 0 ? null : MediaPlayer.create(mContext, mMediaResId);
     }
 
+    /**
+     * Releases the loaded sound; call when the owner is destroyed.
+     */
+    public void release() {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+    }
+
     public void playBeepSoundAndVibrate() {
         if (mMediaPlayer != null) {
             mMediaPlayer.seekTo(0);

@@ -58,6 +58,8 @@ public class MPushReceiver extends DaggerBroadcastReceiver {
                 // Reposts itself after 4000 ms. By then repeatCount is 1, so the next run ends the
                 // chain.
                 handler.postDelayed(this, 4000);
+            } else {
+                mBeepManager.release();
             }
         }
     };
