@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.widget.ImageView;
@@ -69,7 +70,11 @@ public class ImageLoader {
                 result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             }
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setShader(new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
+            BitmapShader shader = new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP);
+            Matrix matrix = new Matrix();
+            matrix.setTranslate(-(toTransform.getWidth() - width) / 2f, -(toTransform.getHeight() - height) / 2f);
+            shader.setLocalMatrix(matrix);
+            paint.setShader(shader);
             float radius = mRadius < 0 ? size / 2f : mRadius;
             new Canvas(result).drawRoundRect(new RectF(0, 0, width, height), radius, radius, paint);
             return result;
