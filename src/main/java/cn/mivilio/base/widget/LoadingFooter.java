@@ -56,7 +56,7 @@ public class LoadingFooter extends FrameLayout implements CustomFooterViewCallBa
 
     @Override
     public void onSetNoMore(View yourFooterView, boolean noMore) {
-        setStateViewText(AppManager.getApp().getString(R.string.loading_done));
+        setStateViewText(noMore ? AppManager.getApp().getString(R.string.loading_done) : "");
     }
 
     private void loadAnimationView(){
