@@ -174,6 +174,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.View, S
         loginPresenter.dropView();
         smsCodePresenter.dropView();
         countDownPresenter.dropView();
+        mCheckStoreInfoPresenter.dropView();
     }
 
     @Override
