@@ -127,5 +127,6 @@ public class ForgetPasswordFragment extends BaseFragment implements SmsCodeContr
     public void onDestroy() {
         super.onDestroy();
         mGetSmsCodePresenter.dropView();
+        mCountDowContractPresenter.dropView();
     }
 }
