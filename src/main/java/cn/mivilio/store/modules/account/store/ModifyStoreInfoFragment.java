@@ -48,6 +48,7 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -393,7 +394,7 @@ public class ModifyStoreInfoFragment extends BaseFragment implements
             double lng = data.getDouble("lng");
             // Each coordinate gets six decimals, lat first. For example, lat 30.5 and lng 114.3
             // become "30.500000,114.300000".
-            mRegisterBody.setLocation(String.format("%s,%s", String.format("%.6f", lat), String.format("%.6f", lng)));
+            mRegisterBody.setLocation(String.format("%s,%s", String.format(Locale.US, "%.6f", lat), String.format(Locale.US, "%.6f", lng)));
             mRegisterBody.setAddress(data.getString("address"));
             mRegisterBody.setAddress2(data.getString("address2"));
             mRegisterBody.setAdcode(data.getString("adcode"));

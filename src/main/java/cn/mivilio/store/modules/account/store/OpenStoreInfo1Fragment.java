@@ -20,6 +20,8 @@ import com.mivilio.domain.store.StoreTypeEvent;
 
 import io.reactivex.functions.Consumer;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -104,7 +106,7 @@ public class OpenStoreInfo1Fragment extends BaseFragment implements View.OnClick
 
                     // Stored as "lat,lng" with six decimals. For example, 31.2304 and 121.4737
                     // become "31.230400,121.473700".
-                    mRegisterBody.setLocation(String.format("%.6f", mLat) + "," + String.format("%.6f", mLng));
+                    mRegisterBody.setLocation(String.format(Locale.US, "%.6f", mLat) + "," + String.format(Locale.US, "%.6f", mLng));
                     mRegisterBody.setAddress(mAddress);
                     mRegisterBody.setAddress2(mAddress2);
                     mRegisterBody.setAdcode(mAdCode);
