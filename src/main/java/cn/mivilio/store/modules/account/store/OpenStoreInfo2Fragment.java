@@ -189,7 +189,7 @@ public class OpenStoreInfo2Fragment extends BaseFragment {
             case R.id.tv_next:
                 //判断是否已经上传
                 final PictureSet pictureSet = mRegisterBody.getPictureSet();
-                if (isStorePhoto && (pictureSet.getFace() == null || pictureSet.getPhotosList() == null)) {
+                if (isStorePhoto && (pictureSet.getFace() == null || pictureSet.getPhotosList() == null || pictureSet.getPhotosList().isEmpty())) {
                     ToastUtil.show(R.string.please_upload_store_photos);
                     return;
                 }
@@ -198,7 +198,7 @@ public class OpenStoreInfo2Fragment extends BaseFragment {
                     return;
                 }
 
-                if (isIDCardPhoto && pictureSet.getIdcard1() == null || pictureSet.getIdcard2() == null || pictureSet.getIdcard3() == null) {
+                if (isIDCardPhoto && (pictureSet.getIdcard1() == null || pictureSet.getIdcard2() == null || pictureSet.getIdcard3() == null)) {
                     ToastUtil.show(R.string.please_upload_identity_info);
                     return;
                 }
