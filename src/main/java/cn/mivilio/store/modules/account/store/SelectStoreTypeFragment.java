@@ -74,8 +74,8 @@ public class SelectStoreTypeFragment extends BaseFragment implements StoreTypeCo
         mRecyclerView.setAdapter(mShopTypeAdapter);
         mStoreTypePresenter.getStoreTypeList();
         mShopTypeAdapter.setOnRVItemClickListener(this);
-        // A new adapter has no selection yet, so Next starts disabled and grey. The first row tap
-        // enables it.
+        // A new adapter has no selection yet, so Next starts disabled and grey. The first row tap,
+        // or a preselection applied once the list arrives, enables it.
         if (mShopTypeAdapter.getStoreType() == null) {
             tvNext.setEnabled(false);
             tvNext.setBackgroundColor(getResources().getColor(R.color.colorNoAccent));
@@ -116,5 +116,9 @@ public class SelectStoreTypeFragment extends BaseFragment implements StoreTypeCo
         // The preselection is applied only after the list arrives. It is highlighted only if it is
         // the same instance as one of the items.
         if (mShopType != null) mShopTypeAdapter.selectPosition(mShopType);
+        if (mShopTypeAdapter.getStoreType() != null) {
+            tvNext.setEnabled(true);
+            tvNext.setBackgroundColor(getResources().getColor(R.color.colorAccent));
+        }
     }
 }
