@@ -175,9 +175,11 @@ public class StoreInfoFragment extends BaseFragment implements CheckStoreInfoCon
         tvAccountName.setText(storeInfoEntity.getName());
 
         this.pictureUrlSet = storeInfoEntity.getPictureUrlSet();
-        Glide.with(this).load(pictureUrlSet.getIdcard1()).into(ivIdCard1);
-        Glide.with(this).load(pictureUrlSet.getIdcard2()).into(ivIdCard2);
-        Glide.with(this).load(pictureUrlSet.getIdcard3()).into(ivTakeIdcard);
+        if (pictureUrlSet != null) {
+            Glide.with(this).load(pictureUrlSet.getIdcard1()).into(ivIdCard1);
+            Glide.with(this).load(pictureUrlSet.getIdcard2()).into(ivIdCard2);
+            Glide.with(this).load(pictureUrlSet.getIdcard3()).into(ivTakeIdcard);
+        }
 
 
         List<String> licensesUrls = new ArrayList<>();
@@ -188,8 +190,9 @@ public class StoreInfoFragment extends BaseFragment implements CheckStoreInfoCon
 
 
         List<String> storePics = new ArrayList<>();
-        storePics.add(pictureUrlSet.getFace());
-        if (pictureUrlSet.getPhotosList() != null && !pictureUrlSet.getPhotosList().isEmpty()) {
+        if (pictureUrlSet != null && pictureUrlSet.getFace() != null)
+            storePics.add(pictureUrlSet.getFace());
+        if (pictureUrlSet != null && pictureUrlSet.getPhotosList() != null && !pictureUrlSet.getPhotosList().isEmpty()) {
             storePics.add(pictureUrlSet.getPhotosList().get(0));
         }
 
@@ -211,32 +214,32 @@ public class StoreInfoFragment extends BaseFragment implements CheckStoreInfoCon
                     start(ImageFragment.newInstance(i, getUrls(imageAdapter.getData())));
                 }
             });
+        }
 
+        if (licensesUrls.isEmpty()) {
+            tvLicenses.setVisibility(View.GONE);
+            vpLicenses.setVisibility(View.GONE);
+        } else {
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext());
+            linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
+            vpLicenses.setLayoutManager(linearLayoutManager2);
+            ImageAdapter imageAdapter2 = new ImageAdapter(vpLicenses);
+            vpLicenses.setAdapter(imageAdapter2);
+            imageAdapter2.setOnRVItemClickListener(new OnRVItemClickListener() {
+                @Override
+                public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
+                    start(ImageFragment.newInstance(i, getUrls(imageAdapter2.getData())));
+                }
+            });
+            imageAdapter2.setData(licensesUrls);
 
-            if (licensesUrls.isEmpty()) {
-                tvLicenses.setVisibility(View.GONE);
-                vpLicenses.setVisibility(View.GONE);
-            } else {
-                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext());
-                linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-                vpLicenses.setLayoutManager(linearLayoutManager2);
-                ImageAdapter imageAdapter2 = new ImageAdapter(vpLicenses);
-                vpLicenses.setAdapter(imageAdapter2);
-                imageAdapter2.setOnRVItemClickListener(new OnRVItemClickListener() {
-                    @Override
-                    public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
-                        start(ImageFragment.newInstance(i, getUrls(imageAdapter2.getData())));
-                    }
-                });
-                imageAdapter2.setData(licensesUrls);
-
-            }
         }
 
     }
 
     @OnClick({R.id.iv_id_card1, R.id.iv_id_card2, R.id.iv_take_idcard})
     public void onViewClicked(View view) {
+        if (pictureUrlSet == null) return;
         switch (view.getId()) {
             case R.id.iv_id_card1:
                 start(ImageFragment.newInstance(new String[]{pictureUrlSet.getIdcard1()}));
