@@ -38,6 +38,12 @@ public class StoreStateFragment extends BaseFragment implements LogoutContract.V
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mLogoutPresenter.dropView();
+    }
+
+    @Override
     protected int getRootLayoutResID() {
         return R.layout.fragment_store_state;
     }
