@@ -125,6 +125,7 @@ public class CityPickerFragment extends BaseFragment implements CityGroupContrac
 
     @Override
     public void onLocationFail(AMapLocation aMapLocation) {
+        tvLocatedCity.setText(aMapLocation.getErrorInfo());
         ToastUtil.show(aMapLocation.getErrorInfo());
     }
 
