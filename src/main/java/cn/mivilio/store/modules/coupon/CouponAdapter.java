@@ -73,7 +73,7 @@ public class CouponAdapter extends BaseRecyclerViewAdapter<CouponEntity> {
                 helper.setText(R.id.tv_use_time, getWeekStr(model.getAbleUseDateList()));
                 // Shows the original price struck through. It is set on every bind because rows
                 // are recycled.
-                helper.getTextView(R.id.tv_original_price).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                helper.getTextView(R.id.tv_original_price).getPaint().setFlags(helper.getTextView(R.id.tv_original_price).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.setText(R.id.tv_original_price,String.format("￥%s",StringUtil.getText(model.getOriginalPrice())));
                 break;
         }
