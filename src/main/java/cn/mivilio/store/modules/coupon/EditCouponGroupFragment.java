@@ -85,6 +85,7 @@ public class EditCouponGroupFragment extends BaseBindingFragment<FragmentEditPro
 
     private int REQUEST_PRODUCT_LIST = 1;
     private CouponProductEntity mSelectedCouponProductEntity;
+    private ProductEntity mPendingProductEntity;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -265,6 +266,7 @@ public class EditCouponGroupFragment extends BaseBindingFragment<FragmentEditPro
                 mSelectedCouponProductEntity = mCouponProductEntity;
                 onSelectProductList();
                 mCouponProductEntity.getItemList().add(mProductEntity);
+                mPendingProductEntity = mProductEntity;
             }
         });
         // The ids are swapped for generated ones and stored on the entity. Delete, add and save
@@ -320,7 +322,7 @@ public class EditCouponGroupFragment extends BaseBindingFragment<FragmentEditPro
         viewsId.put("tvProductName", mTvProductName.getId());
         viewsId.put("ivAdd", mIvAdd.getId());
         viewsId.put("tvNum", mTvNum.getId());
-        viewsId.put("ivSub", mIvAdd.getId());
+        viewsId.put("ivSub", mIvSub.getId());
         mProductEntity.setViewsId(viewsId);
         mIvAdd.setOnClickListener(v -> {
             // The cap applies to the summed quantity of all items in this spec group, not to the
@@ -498,7 +500,10 @@ public class EditCouponGroupFragment extends BaseBindingFragment<FragmentEditPro
                 for (ProductEntity productEntity : mSelectedCouponProductEntity.getItemList()) {
                     addProductItemLayout(mSelectedCouponProductEntity, productEntity);
                 }
+            } else if (mSelectedCouponProductEntity != null && mPendingProductEntity != null) {
+                mSelectedCouponProductEntity.getItemList().remove(mPendingProductEntity);
             }
+            mPendingProductEntity = null;
         }
     }
 
