@@ -26,10 +26,14 @@ public class ExchangeCouponAdapter extends BaseRecyclerViewAdapter<ExchangeCoupo
     {
         helper.setText(R.id.tv_name, StringUtil.getText(model.getCardName()));
         helper.setText(R.id.tv_price, String.format("￥%s", StringUtil.getText(model.getFee())));
-        // The user line is written only when the record has a user.
+        // The user line shows the record's user, or is blank when there is none.
         if (model.getUser() != null)
         {
             helper.setText(R.id.tv_user_info, StringUtil.getText(model.getUser().getNickname()) + " " + StringUtil.getText(model.getUser().getMobile()));
+        }
+        else
+        {
+            helper.setText(R.id.tv_user_info, "");
         }
         helper.setText(R.id.tv_exchange_time, "兑换时间：" + StringUtil.getText(model.getUseTime()));
     }
