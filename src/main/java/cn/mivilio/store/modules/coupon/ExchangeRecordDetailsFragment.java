@@ -102,11 +102,14 @@ public class ExchangeRecordDetailsFragment extends BaseBindingFragment<FragmentE
                 mBinding.ivPhoto.setVisibility(View.GONE);
                 break;
         }
-        ImageLoader.getInstance().displayImage(getContext(), exchangeCoupon.getCard().getPictureUrl(),mBinding.ivPhoto);
-        mBinding.tvName.setText(StringUtil.getText(exchangeCoupon.getCard().getName()));
-        mBinding.tvPrice.setText(StringUtil.getText(exchangeCoupon.getCard().getPrice()));
-        mBinding.tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        mBinding.tvOriginalPrice.setText(StringUtil.getText(exchangeCoupon.getCard().getOriginalPrice()));
+        if (exchangeCoupon.getCard() != null)
+        {
+            ImageLoader.getInstance().displayImage(getContext(), exchangeCoupon.getCard().getPictureUrl(),mBinding.ivPhoto);
+            mBinding.tvName.setText(StringUtil.getText(exchangeCoupon.getCard().getName()));
+            mBinding.tvPrice.setText(StringUtil.getText(exchangeCoupon.getCard().getPrice()));
+            mBinding.tvOriginalPrice.getPaint().setFlags(mBinding.tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.tvOriginalPrice.setText(StringUtil.getText(exchangeCoupon.getCard().getOriginalPrice()));
+        }
         if (exchangeCoupon.getDetailList() != null && !exchangeCoupon.getDetailList().isEmpty())
         {
             mBinding.llCardCode.setVisibility(View.VISIBLE);
@@ -141,12 +144,12 @@ public class ExchangeRecordDetailsFragment extends BaseBindingFragment<FragmentE
             }
             mBinding.tvExchangeTime.setText(String.format("兑换时间：%s", StringUtil.getText(exchangeCoupon.getUseTime())));
             mBinding.tvOrderNo.setText(String.format("    订单号：%s", StringUtil.getText(exchangeCoupon.getNumber())));
-            mBinding.tvPhoneNumber.setText(StringUtil.getText("    手机号：" + StringUtil.getText(exchangeCoupon.getUser().getMobile())));
+            mBinding.tvPhoneNumber.setText(StringUtil.getText("    手机号：" + StringUtil.getText(exchangeCoupon.getUser() != null ? exchangeCoupon.getUser().getMobile() : null)));
             mBinding.tvNum.setText(String.format("        数量：%s", String.valueOf(exchangeCoupon.getQuantity())));
             mBinding.tvTotalPrice.setText(String.format("        总价：￥%s", StringUtil.getText(exchangeCoupon.getFee())));
         }
         // Each card spec adds one group block to llProductInfo, in list order.
-        if (exchangeCoupon.getCard().getCardSpecList() != null && !exchangeCoupon.getCard().getCardSpecList().isEmpty())
+        if (exchangeCoupon.getCard() != null && exchangeCoupon.getCard().getCardSpecList() != null && !exchangeCoupon.getCard().getCardSpecList().isEmpty())
         {
             mBinding.llProductRoot.setVisibility(View.VISIBLE);
             for (CouponProductEntity productEntity : exchangeCoupon.getCard().getCardSpecList())
