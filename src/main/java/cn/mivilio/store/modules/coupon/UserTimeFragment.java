@@ -193,4 +193,12 @@ public class UserTimeFragment extends BaseFragment implements WeekListContract.V
         startTimeList = timeEntities;
         endTimeList = timeEntities;
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        mWeekListPresenter.dropView();
+        mTimeListPresenter.dropView();
+        super.onDestroyView();
+    }
 }
