@@ -199,10 +199,18 @@ public class AddFreeMealsFragment extends BaseBindingFragment<FragmentAddFreeMea
 
         mFreeMealEntity.setContent(mBinding.etMultiLine.getText().toString().trim());
         mFreeMealEntity.setTitle(StringUtil.getText(mBinding.etName));
-        // Only emptiness is checked above. Text that is not a number makes Double.valueOf throw
-        // here.
-        mFreeMealEntity.setDistance(Double.valueOf(mBinding.etDistance.getText().toString().trim()));
-        mFreeMealEntity.setValidDays(Double.valueOf(mBinding.etValidTime.getText().toString().trim()));
+        // Only emptiness is checked above. Text that is not a number is rejected here.
+        Double distance;
+        Double validDays;
+        try {
+            distance = Double.valueOf(mBinding.etDistance.getText().toString().trim());
+            validDays = Double.valueOf(mBinding.etValidTime.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入有效的数字");
+            return;
+        }
+        mFreeMealEntity.setDistance(distance);
+        mFreeMealEntity.setValidDays(validDays);
         mFreeMealEntity.setStartTime(StringUtil.getText(mBinding.etStarTime));
         mFreeMealEntity.setAllowOnline(mBinding.shOnlineExchange.isChecked());
         mFreeMealEntity.setProductInfoList(mFreeMealEntity.getProductList());
