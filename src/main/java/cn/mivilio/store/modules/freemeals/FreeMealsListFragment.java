@@ -71,6 +71,12 @@ public class FreeMealsListFragment extends BaseListFragment<FreeMealEntity> impl
     }
 
     @Override
+    public void onDestroyView() {
+        mFreeMealsListPresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
         super.onEnterAnimationEnd(savedInstanceState);
         // The first load waits for the enter animation. The initial load and retry pass true,
