@@ -108,4 +108,10 @@ public class VerifyQRCodeFragment extends BaseFragment implements TextWatcher, F
     public void verifySuccess() {
         ToastUtil.show(R.string.verify_success);
     }
+
+    @Override
+    public void onDestroyView() {
+        mFreeMealsRecordVerifyPresenter.dropView();
+        super.onDestroyView();
+    }
 }
