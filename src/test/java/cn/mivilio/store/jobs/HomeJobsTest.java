@@ -185,7 +185,7 @@ public class HomeJobsTest extends StoreTestBase {
         qrFrame("not-a-card");
         click(card, R.id.tv_scan_code);
         scanInto();
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals("二维码或金额格式错误", toast());
         screen(VerifyQRFreeCardFragment.class);
     }
 

@@ -75,6 +75,7 @@ public class VerifyQRFreeCardFragment extends BaseFragment implements AddVipCard
                     float money = Float.parseFloat(StringUtil.getText(etMoney));
                     mAddVipCardRecordPresenter.addVipCardRecord(cardId, money);
                 } catch (Exception e) {
+                    ToastUtil.show("二维码或金额格式错误");
                 }
                 break;
         }
