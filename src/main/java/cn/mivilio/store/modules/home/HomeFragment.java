@@ -160,10 +160,10 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
     }
 
     /**
-     * Needs index to be set by fitViews first; an empty logo URL shows the bundled default logo.
+     * Uses the index set by fitViews; no loaded index or an empty logo URL shows the bundled default logo.
      */
     private void showShopLogo() {
-        if (!StringUtil.isEmpty(index.getShopInfo().getLogoUrl()))
+        if (index != null && !StringUtil.isEmpty(index.getShopInfo().getLogoUrl()))
             ImageLoader.getInstance().displayCricleImage(getContext(), index.getShopInfo().getLogoUrl(), mBinding.ivIdPhoto);
         else
             ImageLoader.getInstance().displayCricleImage(getContext(), R.mipmap.ic_default_logo, mBinding.ivIdPhoto);
@@ -175,6 +175,7 @@ public class HomeFragment extends BaseBindingFragment<FragmentHomeBinding>
         mHomeIndexPresenter.dropView();
         mImagePresenter.dropView();
         mmUpdateAccountInfoPresenter.dropView();
+        mHomeMenuPresenter.dropView();
     }
 
     @SuppressLint("SetTextI18n")
