@@ -246,7 +246,9 @@ public class AddressMapFragment extends BaseMapFragment implements AMap.OnCamera
         // current when its delayed runnable runs.
         PoiAdapter mPoiAdapter = new PoiAdapter(rvSearchResult);
         rvSearchResult.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvSearchResult.addItemDecoration(BaseDivider.newShapeDivider());
+        if (rvSearchResult.getAdapter() == null) {
+            rvSearchResult.addItemDecoration(BaseDivider.newShapeDivider());
+        }
         rvSearchResult.setAdapter(mPoiAdapter);
         mPoiAdapter.setData(pois);
         mPoiAdapter.setOnRVItemClickListener(this);
