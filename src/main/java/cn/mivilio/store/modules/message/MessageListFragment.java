@@ -40,6 +40,12 @@ public class MessageListFragment extends BaseListFragment<MessageEntity> impleme
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
         super.onEnterAnimationEnd(savedInstanceState);
         // The first fetch waits for the enter animation instead of running in onLazyInitView.
