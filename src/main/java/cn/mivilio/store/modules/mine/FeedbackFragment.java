@@ -94,6 +94,13 @@ public class FeedbackFragment extends BaseFragment implements SortableNinePhotoL
     }
 
     @Override
+    public void onDestroyView() {
+        mImagePresenter.dropView();
+        mSuggestAddPresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClickAddNinePhotoItem(SortableNinePhotoLayout sortableNinePhotoLayout, View view, int i, ArrayList<String> arrayList) {
         // The picker limit is the slots left. For example, a maximum of 9 with 3 already shown
         // allows 6 more.
