@@ -65,6 +65,12 @@ public class NoticeInfoFragment extends BaseFragment implements AccountContract.
         pop();
     }
 
+    @Override
+    public void onDestroyView() {
+        mAccountPresenter.dropView();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onClick(View v) {
