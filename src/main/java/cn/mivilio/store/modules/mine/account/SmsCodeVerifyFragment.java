@@ -99,6 +99,7 @@ public class SmsCodeVerifyFragment extends BaseFragment implements
         super.onDestroyView();
         mSmsCodePresenter.dropView();
         mCountDownPresenter.dropView();
+        mVerifySmsCodePresenter.dropView();
     }
 
     @OnClick(R.id.tv_get_code)
