@@ -79,6 +79,9 @@ public class UpdatePhoneFragment extends BaseFragment implements AccountContract
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    mSmsCodePresenter.dropView();
+    mCountDownPresenter.dropView();
+    mAccountPresenter.dropView();
   }
 
   @OnClick({R.id.tv_get_code, R.id.btn_complete})
