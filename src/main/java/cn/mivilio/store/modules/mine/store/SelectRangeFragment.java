@@ -93,7 +93,12 @@ public class SelectRangeFragment extends BaseFragment implements RadioGroup.OnCh
         Bundle bundle = new Bundle();
         // The untrimmed text is parsed; Float.parseFloat ignores leading and trailing whitespace
         // itself.
-        bundle.putFloat("range", Float.parseFloat(tvRange.getText().toString()));
+        try {
+            bundle.putFloat("range", Float.parseFloat(tvRange.getText().toString()));
+        } catch (NumberFormatException e) {
+            ToastUtil.show(getString(R.string.range_isnull));
+            return;
+        }
         setFragmentResult(-1, bundle);
         pop();
     }
