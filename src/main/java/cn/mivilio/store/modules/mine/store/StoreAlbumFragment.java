@@ -103,11 +103,16 @@ public class StoreAlbumFragment extends BaseFragment implements View.OnClickList
     @Override
     public void getStoreInfoSuccess(StoreInfoEntity storeInfoEntity) {
         // Reads the holder rather than the storeInfoEntity argument, so the holder must already
-        // carry the refreshed data. An empty list leaves the previous image and count in place.
-        if (!mStoreInfoHolder.getStoreInfoEntity().getPictureUrlSet().getPhotosList().isEmpty()) {
+        // carry the refreshed data. A null or empty list clears the image and shows "0".
+        if (mStoreInfoHolder.getStoreInfoEntity().getPictureUrlSet().getPhotosList() != null &&
+                !mStoreInfoHolder.getStoreInfoEntity().getPictureUrlSet().getPhotosList().isEmpty()) {
             ImageLoader.getInstance().displayImage(getContext(),
                     mStoreInfoHolder.getStoreInfoEntity().getPictureUrlSet().getPhotosList().get(0), mImageView);
             tvNum.setText(new SpanUtils().append("环境").append("" + mStoreInfoHolder.getStoreInfoEntity().getPictureUrlSet().getPhotosList().size())
+                    .setForegroundColor(getResources().getColor(R.color.textSecondary)).create());
+        } else {
+            mImageView.setImageDrawable(null);
+            tvNum.setText(new SpanUtils().append("环境").append("0")
                     .setForegroundColor(getResources().getColor(R.color.textSecondary)).create());
         }
     }
