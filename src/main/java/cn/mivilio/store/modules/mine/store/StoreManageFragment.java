@@ -103,13 +103,18 @@ public class StoreManageFragment extends BaseBindingFragment<FragmentStoreManage
                 // address, are left at their defaults.
                 StoreInfoEntity storeInfoEntity = new StoreInfoEntity();
                 storeInfoEntity.setTel(StringUtil.getText(mBinding.etTel));
-                storeInfoEntity.setFloorSpace(Float.parseFloat(StringUtil.getText(mBinding.tvFloor)));
                 // Takes the logo id from the holder, which postImageSuccess updates, so a newly
                 // uploaded logo is the one sent.
                 storeInfoEntity.setLogo(mStoreInfoHolder.getStoreInfoEntity().getLogo());
-                storeInfoEntity.setMinPrice(Float.parseFloat(mBinding.etMinPrice.getText().toString()));
-                storeInfoEntity.setShippingFee(Float.parseFloat(mBinding.etShippingFee.getText().toString()));
-                storeInfoEntity.setRange(Float.parseFloat(mBinding.etRange.getText().toString()));
+                try {
+                    storeInfoEntity.setFloorSpace(Float.parseFloat(StringUtil.getText(mBinding.tvFloor)));
+                    storeInfoEntity.setMinPrice(Float.parseFloat(mBinding.etMinPrice.getText().toString()));
+                    storeInfoEntity.setShippingFee(Float.parseFloat(mBinding.etShippingFee.getText().toString()));
+                    storeInfoEntity.setRange(Float.parseFloat(mBinding.etRange.getText().toString()));
+                } catch (NumberFormatException e) {
+                    ToastUtil.show("请输入有效的数字");
+                    break;
+                }
                 storeInfoEntity.setAllowCash(mBinding.shAllowCash.isChecked());
                 storeInfoEntity.setAllowBook(mBinding.shAllowBook.isChecked());
                 storeInfoEntity.setAllowTakeout(mBinding.shTakeout.isChecked());
