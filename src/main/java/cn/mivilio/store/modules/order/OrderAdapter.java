@@ -245,8 +245,10 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
         // Clears rows from the earlier bind before adding this order's goods; without it a
         // recycled row would pile them up.
         linearLayout.removeAllViews();
-        for (GoodsEntity goodsEntity : entity.getGoodsList()) {
-            addProductLayout(linearLayout, goodsEntity);
+        if (entity.getGoodsList() != null) {
+            for (GoodsEntity goodsEntity : entity.getGoodsList()) {
+                addProductLayout(linearLayout, goodsEntity);
+            }
         }
         // 商品清单
         if (entity.isSpread()) {
@@ -331,20 +333,41 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
                 for (ProductLabelEntity productLabelEntity : specVEntity.getItemList()) {
                     stringBuffer.append(productLabelEntity.getLabel());
                     stringBuffer.append("、");
-                    // Adds each label's price into the goods entity itself, so totalProductPrice
-                    // and tvPrice both include it. Example: base 10 with labels 2 and 1 gives 13.
-                    orderProductEntity.setPrice(orderProductEntity.getPrice() + productLabelEntity.getPrice());
+                    // Label prices are added to the shown price by labelPriceSum, so
+                    // totalProductPrice and tvPrice both include them. Example: base 10 with
+                    // labels 2 and 1 gives 13.
                 }
             }
 
             // Drops the last "、" separator: "A、B、" is shown as "(A、B)".
-            tvSpec.setText(String.format("(%s)", stringBuffer.subSequence(0, stringBuffer.length() - 1).toString()));
+            if (stringBuffer.length() > 0) {
+                tvSpec.setText(String.format("(%s)", stringBuffer.subSequence(0, stringBuffer.length() - 1).toString()));
+            }
         }
 
 
         tvNumber.setText(StringUtil.getText(String.format("x%d", orderProductEntity.getNumber())));
-        tvPrice.setText(StringUtil.getText(String.format("￥%s", StringUtil.getText(orderProductEntity.getPrice()))));
+        tvPrice.setText(StringUtil.getText(String.format("￥%s", StringUtil.getText(orderProductEntity.getPrice() + labelPriceSum(orderProductEntity)))));
 
+    }
+
+    /**
+     * Sum of the label prices over all specs of the goods entity.
+     */
+    private float labelPriceSum(GoodsEntity goodsEntity) {
+        float sum = 0.0f;
+        if (goodsEntity.getSpecV1List() == null) {
+            return sum;
+        }
+        for (SpecVEntity specVEntity : goodsEntity.getSpecV1List()) {
+            if (specVEntity.getItemList() == null) {
+                continue;
+            }
+            for (ProductLabelEntity productLabelEntity : specVEntity.getItemList()) {
+                sum += productLabelEntity.getPrice();
+            }
+        }
+        return sum;
     }
 
 
@@ -374,8 +397,8 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
      * @return 商品总价
      */
     public float totalProductPrice(int position) {
-        // Sums each goods price as stored on the entity, including label prices added in
-        // addProductLayout, times its quantity. Example: 1 x 13 + 2 x 5 gives 23.0.
+        // Sums each goods price as stored on the entity plus its label prices, times its
+        // quantity. Example: 1 x 13 + 2 x 5 gives 23.0.
         OrderEntity orderEntity = getItem(position);
         List<GoodsEntity> goodsList = orderEntity.getGoodsList();
         // A null goods list counts as 0.
@@ -385,7 +408,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderEntity> {
 
         float total = 0.0f;
         for (GoodsEntity goodsEntity : orderEntity.getGoodsList()) {
-            total += goodsEntity.getPrice() * goodsEntity.getNumber();
+            total += (goodsEntity.getPrice() + labelPriceSum(goodsEntity)) * goodsEntity.getNumber();
         }
 
         return total;
