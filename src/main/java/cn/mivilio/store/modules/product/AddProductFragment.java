@@ -107,8 +107,8 @@ public class AddProductFragment extends BaseBindingFragment<FragmentAddProductBi
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
-        // Starts with an empty spec list so the add-spec click can append without a null check. A
-        // loaded product replaces this object in getProductSuccess.
+        // Starts with an empty spec list for the add-spec click to append to. A loaded product
+        // replaces this object in getProductSuccess, and its spec list may be null.
         mProductEntity = new ProductEntity();
         mProductEntity.setSpecV1List(new ArrayList<>());
         if (getArguments() != null) {
@@ -234,6 +234,9 @@ public class AddProductFragment extends BaseBindingFragment<FragmentAddProductBi
                 save();
                 break;
             case R.id.iv_spec:
+                if (mProductEntity.getSpecV1List() == null) {
+                    mProductEntity.setSpecV1List(new ArrayList<>());
+                }
                 SpecVEntity specVEntity = new SpecVEntity();
                 mProductEntity.getSpecV1List().add(specVEntity);
                 addSpecVEntityLayout(specVEntity);
