@@ -42,11 +42,11 @@ public class ProductCategoryManagerAdapter extends BaseRecyclerViewAdapter<Categ
     }
 
     /**
-     * Returns null while nothing is checked. The stored position is not adjusted when the data
-     * changes, so it must still fall inside the list.
+     * Returns null while nothing is checked, or when the stored position, not adjusted when the
+     * data changes, falls outside the list.
      */
     public CategoryEntity getCategoryEntity() {
-        if(currentPosition == -1){
+        if(currentPosition == -1 || currentPosition >= getData().size()){
             return null;
         }
         return getItem(currentPosition);

@@ -167,6 +167,7 @@ public class ProductManagerFragment extends BaseFragment implements OnItemChildC
         super.onDestroy();
         mAddProductCategoryPresenter.dropView();
         mProductManagerTabFragmentPresenter.dropView();
+        mProductListPresenter.dropView();
     }
 
     @Override
@@ -232,6 +233,9 @@ public class ProductManagerFragment extends BaseFragment implements OnItemChildC
     public void getAllProductSuccess(List<ProductEntity> data) {
         // After every full reload, the category at currentPosition is checked again and
         // rebroadcast, so listeners get its fresh product list.
+        if (currentPosition >= mProductCategoryAdapter.getData().size()) {
+            return;
+        }
         mProductCategoryAdapter.setItemCheck(currentPosition);
         CategoryEntity categoryEntity = mProductCategoryAdapter.getItem(currentPosition);
         categoryEntity.setProductList(mProductListPresenter.getProductList(categoryEntity.getId()));
