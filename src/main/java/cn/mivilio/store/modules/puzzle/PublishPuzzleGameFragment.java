@@ -323,6 +323,7 @@ public class PublishPuzzleGameFragment extends BaseBindingFragment<FragmentPubli
         // Replaces the whole local entity, so picker or product changes made before the response
         // are discarded.
         mPuzzleGameLevelEntity = entity;
+        mBinding.recyclerView.removeAllViews();
         bindData();
     }
 
@@ -370,6 +371,7 @@ public class PublishPuzzleGameFragment extends BaseBindingFragment<FragmentPubli
         mPublishPuzzleGamePresenter.dropView();
         mAbleUserTimeListPresenter.dropView();
         mTimeListPresenter.dropView();
+        mPuzzleGameTimeIntervalPresenter.dropView();
     }
 
     @Override
