@@ -94,6 +94,7 @@ public class PuzzleSettingFragment extends BaseFragment implements PuzzleGameOnO
     public void onDestroy() {
         super.onDestroy();
         mPuzzleGameOnOffPresenter.dropView();
+        mGameLevelPresenter.dropView();
     }
 
     @Override
