@@ -93,4 +93,10 @@ public class ShopVideoListFragment extends BaseListFragment<VideoEntity> impleme
         isShowLoading = false;
         mPresenter.getShopVideoList(pageNo, pageSize);
     }
+
+    @Override
+    public void onDestroy() {
+        mPresenter.dropView();
+        super.onDestroy();
+    }
 }
