@@ -94,7 +94,9 @@ public class AddBankCardFragment extends BaseFragment implements BankInfoContrac
         // The card number is read again at callback time, so an edit made while the lookup runs is
         // the one saved.
         mBankInfo.setBankcard(StringUtil.getText(etNumber));
-        mBankInfo.setRealname(mStoreInfoEntity.getContact());
+        if (mStoreInfoEntity != null) {
+            mBankInfo.setRealname(mStoreInfoEntity.getContact());
+        }
         mRequestWalletAccountBody.setBankInfo(mBankInfo);
         start(InputBankCardPhoneFragment.newInstance(mRequestWalletAccountBody));
 
@@ -117,7 +119,7 @@ public class AddBankCardFragment extends BaseFragment implements BankInfoContrac
         if(charSequence.length()==0){
             btnNext.setFocusable(false);
         }else{
-            btnNext.setFocusable(false);
+            btnNext.setFocusable(true);
         }
     }
 
