@@ -51,6 +51,12 @@ public class InputBankCardPhoneFragment extends BaseFragment implements SmsCodeC
     }
 
     @Override
+    public void onDestroyView() {
+        mSmsCodePresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setListener() {
         findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {
             @Override
