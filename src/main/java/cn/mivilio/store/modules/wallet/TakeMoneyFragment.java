@@ -153,6 +153,7 @@ public class TakeMoneyFragment extends BaseFragment implements
                         ToastUtil.show(R.string.please_choose_arrival_account);
                     } else if (TextUtils.isEmpty(money)) {//如果还没填写提现金额,提示
                         ToastUtil.show(R.string.please_input_the_withdrawal_amount);
+                    } else if (mStoreInfoHolder.getStoreInfoEntity() == null) {//店铺信息尚未加载,不处理
                     } else if (Double.valueOf(money) > mStoreInfoHolder.getStoreInfoEntity().getBalance()) {//如果填写提现金额大于账户余额,提示
                         ToastUtil.show(R.string.withdrawal_amount_should_not_exceed_the_balance);
                     } else if (Double.valueOf(money) < MIN_TAKE_MONEY) {//如果提款金额小于最低要求金额,提示
@@ -179,7 +180,8 @@ public class TakeMoneyFragment extends BaseFragment implements
             public void onClick(View v) {
                 // Fills in the full balance only when it is above zero, so a zero balance leaves
                 // the field as typed.
-                if (mStoreInfoHolder.getStoreInfoEntity().getBalance() > 0) {
+                if (mStoreInfoHolder.getStoreInfoEntity() != null
+                        && mStoreInfoHolder.getStoreInfoEntity().getBalance() > 0) {
                     etTakeOutMoney.setText(StringUtil.getText(mStoreInfoHolder.getStoreInfoEntity().getBalance()));
                 }
             }
@@ -295,6 +297,6 @@ public class TakeMoneyFragment extends BaseFragment implements
 
     @Override
     public void accountOperateFails(String msg) {
-
+        ToastUtil.show(msg);
     }
 }
