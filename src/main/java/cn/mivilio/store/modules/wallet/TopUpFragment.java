@@ -69,6 +69,13 @@ public class TopUpFragment extends BaseFragment implements TopUpMoneyContract.Vi
     }
 
     @Override
+    public void onDestroyView() {
+        mTopUpPresenter.dropView();
+        mWalletAccountPresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         setTitle("充值");
         // Both presenters receive this view before processLogic issues any request.
