@@ -45,6 +45,12 @@ public class WalletFragment extends BaseFragment implements CheckStoreInfoContra
     }
 
     @Override
+    public void onDestroyView() {
+        mCheckStoreInfoPresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void processLogic(Bundle savedInstanceState) {
 
     }
