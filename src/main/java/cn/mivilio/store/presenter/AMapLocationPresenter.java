@@ -69,9 +69,10 @@ public class AMapLocationPresenter implements AMapLocationContract.Presenter, AM
 
     @Override
     public void dropView() {
-        // Location updates stop, but the client object is kept. A later takeView builds a new
+        // Location updates stop and the client is destroyed. A later takeView builds a new
         // client.
         mLocationClient.stopLocation();
+        mLocationClient.onDestroy();
         mView = null;
     }
 

@@ -57,6 +57,11 @@ public class AMapLocationClient {
         handler.removeCallbacks(report);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private static AMapLocation locate(boolean needAddress) {
         AMapLocation location = new AMapLocation();
         String value = System.getProperty(LOCATION_PROPERTY, DEFAULT_LOCATION);
