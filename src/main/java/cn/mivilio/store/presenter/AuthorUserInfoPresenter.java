@@ -87,7 +87,9 @@ public class AuthorUserInfoPresenter implements AuthorUserInfoContract.Presenter
                 .subscribe(new RemoteSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
-                        mView.getAliPayUserInfoSuccess(s);
+                        if (mView != null) {
+                            mView.getAliPayUserInfoSuccess(s);
+                        }
                     }
                 });
 
