@@ -62,8 +62,8 @@ public class CityGroupPresenter implements CityGroupContract.Presenter {
         if (mAllCities == null || mAllCities.isEmpty()) {
             return;
         }
-        // Built only on the first call that finds it empty; later calls return the same list,
-        // whatever city they pass.
+        // Rebuilt on every call for the city passed in.
+        mDistrictCities = null;
         if (mDistrictCities == null || mDistrictCities.isEmpty()) {
             mDistrictCities = new ArrayList<>();
             for (City tempCity : mAllCities) {
