@@ -60,7 +60,9 @@ public class CouponOperationPresenter implements CouponOperationContract.Present
                 .subscribe(new RemoteSubscriber<NullEntity>() {
                     @Override
                     public void onNext(NullEntity entity) {
-                        mView.couponOperationSuccess(CouponOperation.PUBLISH);
+                        if (mView != null) {
+                            mView.couponOperationSuccess(CouponOperation.PUBLISH);
+                        }
                     }
                 });
     }
@@ -80,7 +82,9 @@ public class CouponOperationPresenter implements CouponOperationContract.Present
                 .subscribe(new RemoteSubscriber<NullEntity>(mView.context()) {
                     @Override
                     public void onNext(NullEntity entity) {
-                        mView.couponOperationSuccess(CouponOperation.DELETE);
+                        if (mView != null) {
+                            mView.couponOperationSuccess(CouponOperation.DELETE);
+                        }
                     }
                 });
     }
@@ -100,7 +104,9 @@ public class CouponOperationPresenter implements CouponOperationContract.Present
                 .subscribe(new RemoteSubscriber<NullEntity>(mView.context()) {
                     @Override
                     public void onNext(NullEntity entity) {
-                        mView.couponOperationSuccess(CouponOperation.OFF);
+                        if (mView != null) {
+                            mView.couponOperationSuccess(CouponOperation.OFF);
+                        }
                     }
                 });
     }
