@@ -77,7 +77,9 @@ public class FileDownloadPresenter implements FileDownloadContract.Presenter {
                 // as 25 after the int cast.
                 float progress = ((float)currentOffset/readableTotalLength)*100F;
                 Logger.e("进度" + progress);
-                mView.progress((int) progress);
+                if (mView != null) {
+                    mView.progress((int) progress);
+                }
             }
 
             @Override
@@ -105,7 +107,9 @@ public class FileDownloadPresenter implements FileDownloadContract.Presenter {
                 // Only a completed download reaches the view. Every other end cause, including
                 // cancel, shows the failure toast.
                 if (cause == EndCause.COMPLETED) {
-                    mView.fileDownloadSuccess(task.getFile());
+                    if (mView != null) {
+                        mView.fileDownloadSuccess(task.getFile());
+                    }
                 } else {
                     ToastUtil.show("下载失败");
                 }
