@@ -34,7 +34,9 @@ public class GeocodeSearchPresenter implements GeocodeSearchContract.Presenter {
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                mView.onRegeocodeSearched(regeocodeResult, i);
+                if (mView != null) {
+                    mView.onRegeocodeSearched(regeocodeResult, i);
+                }
             }
 
             @Override
