@@ -57,6 +57,9 @@ public class PoiSearchPresenter implements PoiSearchContract.Presenter, PoiSearc
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int errorCode) {
+        if (mView == null) {
+            return;
+        }
         mView.onPoiSearched(poiResult, errorCode);
     }
 
