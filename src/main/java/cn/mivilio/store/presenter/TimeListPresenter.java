@@ -58,10 +58,12 @@ public class TimeListPresenter implements TimeListContract.Presenter {
         while (endTimeTemp >= startTimeTemp) {
             timeList.add(new TimeEntity(CalendarUtil.formatHourMinute(new Date(startTimeTemp))));
             startTimeTemp += interval;
-            // Past the end: extend to the end of today and append that last slot
+            // Past the end: append the end time as the last slot unless it was already listed, then stop
             if (startTimeTemp > endTimeTemp) {
-                endTimeTemp = CalendarUtil.getTodayLastTimeInMillis();
-                timeList.add(new TimeEntity(CalendarUtil.formatHourMinute(CalendarUtil.getTodayLastTimeInMillis())));
+                if (startTimeTemp - interval < endTimeTemp) {
+                    timeList.add(new TimeEntity(CalendarUtil.formatHourMinute(new Date(endTimeTemp))));
+                }
+                break;
             }
         }
         mView.setTimeList(timeList);
