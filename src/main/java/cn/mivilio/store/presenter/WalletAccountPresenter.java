@@ -100,6 +100,7 @@ public class WalletAccountPresenter implements WalletAccountContract.Presenter {
                         return Flowable.error(new ApiException("请选择微信支付或支付宝", 0));
                     }
                 })
+                .compose(mView.bindLifecycle())
                 .subscribe(new RemoteSubscriber<Boolean>() {
                     @Override
                     public void onNext(Boolean success) {
