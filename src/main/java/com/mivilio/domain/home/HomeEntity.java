@@ -81,7 +81,7 @@ public class HomeEntity implements Serializable{
     /**
      * Only the count of empty products is carried here. It is 0 unless set.
      */
-    public static class ProductInfoBean {
+    public static class ProductInfoBean implements Serializable {
         /**
          * countOfEmpty : 0
          */
@@ -100,7 +100,7 @@ public class HomeEntity implements Serializable{
     /**
      * Only middle and bad comment counts are kept. Both default to 0.
      */
-    public static class CommentInfoBean {
+    public static class CommentInfoBean implements Serializable {
         /**
          * countOfMiddle : 0
          * countOfBad : 0
@@ -130,7 +130,7 @@ public class HomeEntity implements Serializable{
      * The field countOfShpping is spelled exactly as the key in the sample. Renaming it breaks
      * that match.
      */
-    public static class OrderInfoBean {
+    public static class OrderInfoBean implements Serializable {
         /**
          * countOfNew : 0
          * countOfReceive : 1
@@ -184,7 +184,7 @@ public class HomeEntity implements Serializable{
      * Page view counters, each stored as given. No relation between the windows is computed or
      * enforced here.
      */
-    public static class PvInfoBean {
+    public static class PvInfoBean implements Serializable {
         /**
          * countOfToday : 1
          * countOfRecent7Days : 0
