@@ -575,8 +575,14 @@ public class AccountJobsTest extends StoreTestBase {
         click(step2, R.id.ll_store_photo);
         StorePhotoFragment store = screen(StorePhotoFragment.class);
         click(store, R.id.btn_update_photo1);
-        click(store, R.id.btn_update_photo2);
         click(store, R.id.ctv_title_bar_left);
+        // the shop front alone is not all the store photos
+        click(screen(OpenStoreInfo2Fragment.class), R.id.tv_next);
+        assertEquals(text(R.string.please_upload_store_photos), toast());
+        click(step2, R.id.ll_store_photo);
+        StorePhotoFragment inside = screen(StorePhotoFragment.class);
+        click(inside, R.id.btn_update_photo2);
+        click(inside, R.id.ctv_title_bar_left);
         click(screen(OpenStoreInfo2Fragment.class), R.id.ll_id_card_photo);
         for (int i = 0; i < 3; i++) {
             click(screen(PhotoExamplesFragment.class), R.id.tv_got_it);

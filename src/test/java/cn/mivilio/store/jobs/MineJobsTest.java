@@ -210,6 +210,9 @@ public class MineJobsTest extends StoreTestBase {
         assertEquals("0755-86001234", ((TextView) view(manage, R.id.et_tel)).getText().toString());
         assertEquals("3.0", ((TextView) view(manage, R.id.et_range)).getText().toString());
         type(manage, R.id.et_tel, "0755-86009999");
+        type(manage, R.id.et_min_price, "");
+        click(manage, R.id.btn_post);
+        assertEquals("请输入有效的数字", said());
         type(manage, R.id.et_min_price, "25");
         ((Switch) view(manage, R.id.sh_allow_book)).setChecked(false);
         click(manage, R.id.ll_range);
@@ -308,6 +311,16 @@ public class MineJobsTest extends StoreTestBase {
         assertTrue(shows(view(reloaded, R.id.tv_num), "环境3"));
         click(reloaded, R.id.iv_img);
         assertEquals(saved, ((SortableNinePhotoLayout) view(screen(StoreAlbumListFragment.class), R.id.snp_layout)).getData());
+        // emptied and saved, the album on screen shows none
+        StoreAlbumListFragment emptied = screen(StoreAlbumListFragment.class);
+        SortableNinePhotoLayout left = view(emptied, R.id.snp_layout);
+        while (!left.getData().isEmpty()) {
+            ((ViewGroup) left.getChildAt(0)).getChildAt(1).performClick();
+            idle();
+        }
+        click(emptied, R.id.ctv_title_bar_right);
+        assertEquals("更新成功", said());
+        await(() -> shows(view(reloaded, R.id.tv_num), "环境0"));
     }
 
     // J40: the public notice, prefilled, changed and shown again

@@ -126,6 +126,21 @@ public class ProductJobsTest extends StoreTestBase {
         assertEquals("[小吃, 面点, 招牌主食]", names(again.findViewById(R.id.rv_product_category)));
     }
 
+    /** J15 in a shop with no category yet: the screen opens, and adding a product waits for a category. */
+    @Test
+    public void aShopWithoutCategories() {
+        loggedInAs("13800000005");
+        start();
+        screen(MainFragment.class);
+        settle();
+        tap(activity.getWindow().getDecorView(), "商品管理");
+        ProductManagerFragment products = screen(ProductManagerFragment.class);
+        settle();
+        settled();
+        click(products, R.id.btn_add);
+        screen(ProductManagerFragment.class);
+    }
+
     /** J16: a new product with a photo, its category picked and two specs (the most); then edited from its row. */
     @Test
     public void addAndEditAProduct() throws Exception {
@@ -371,6 +386,11 @@ public class ProductJobsTest extends StoreTestBase {
         await(() -> find(products, "柠檬茶"));
         tap(products, "柠檬茶");
         tap(products, "确定");
+        screen(EditCouponGroupFragment.class);
+        // a picker left with nothing chosen adds nothing to the group
+        assertTrue(add.get(0).performClick());
+        screen(SelectFreeMealProductListFragment.class);
+        activity.onBackPressed();
         screen(EditCouponGroupFragment.class);
         ShadowToast.reset();
         click(edit, R.id.btn_save);

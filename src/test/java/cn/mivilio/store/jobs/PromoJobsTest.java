@@ -131,6 +131,11 @@ public class PromoJobsTest extends StoreTestBase {
         click(add, R.id.et_star_time);
         pickDay(1);
         tap("确定");
+        type(add, R.id.et_distance, "3.");
+        this.<TextView>view(add, R.id.et_distance).getEditableText().delete(0, 1);
+        click(add, R.id.tv_save);
+        assertEquals("请输入有效的数字", newToast());
+        type(add, R.id.et_distance, "3");
         click(add, R.id.tv_save);
         assertEquals("请选择免餐商品", newToast());
 
