@@ -424,10 +424,14 @@ public class EditCouponGroupFragment extends BaseBindingFragment<FragmentEditPro
                     mCouponEntity.setName(StringUtil.getText(mBinding.etProductName));
                     break;
             }
-            // Only emptiness is checked above. Text that is not a number makes these parse calls
-            // throw NumberFormatException.
-            mCouponEntity.setPrice(Float.valueOf(StringUtil.getText(mBinding.etProductPrice)));
-            mCouponEntity.setOriginalPrice(Float.valueOf(StringUtil.getText(mBinding.etOriginalProductPrice)));
+            // Only emptiness is checked above. Text that is not a number is refused here.
+            try {
+                mCouponEntity.setPrice(Float.valueOf(StringUtil.getText(mBinding.etProductPrice)));
+                mCouponEntity.setOriginalPrice(Float.valueOf(StringUtil.getText(mBinding.etOriginalProductPrice)));
+            } catch (NumberFormatException e) {
+                ToastUtil.show("请输入有效的数字");
+                return;
+            }
             mCouponEntity.setDescription(StringUtil.getText(mBinding.etProductDescription));
             mCouponEntity.setStock(Integer.parseInt(StringUtil.getText(mBinding.etNumber)));
             if (mCouponEntity.getCardSpecList() != null && !mCouponEntity.getCardSpecList().isEmpty()) {

@@ -282,21 +282,26 @@ public class AddProductFragment extends BaseBindingFragment<FragmentAddProductBi
             return;
         }
         mProductEntity.setName(StringUtil.getText(mBinding.etProductName));
-        mProductEntity.setPrice(Float.valueOf(mBinding.etProductPrice.getStringText()));
-        mProductEntity.setStock(Integer.valueOf(StringUtil.getText(mBinding.etProductStock)));
-        mProductEntity.setAllowBook(mBinding.shBook.isChecked());
-        if (mProductEntity.isAllowBook()) {
-            mProductEntity.setBookPrice(Float.valueOf(StringUtil.getText(mBinding.etBookPrice)));
-        } else {
-            // Turning booking off resets the stored book price to 0.
-            mProductEntity.setBookPrice(0f);
+        try {
+            mProductEntity.setPrice(Float.valueOf(mBinding.etProductPrice.getStringText()));
+            mProductEntity.setStock(Integer.valueOf(StringUtil.getText(mBinding.etProductStock)));
+            mProductEntity.setAllowBook(mBinding.shBook.isChecked());
+            if (mProductEntity.isAllowBook()) {
+                mProductEntity.setBookPrice(Float.valueOf(StringUtil.getText(mBinding.etBookPrice)));
+            } else {
+                // Turning booking off resets the stored book price to 0.
+                mProductEntity.setBookPrice(0f);
+            }
+            if (mBinding.llOriginalPrice.getVisibility() == View.VISIBLE) {
+                mProductEntity.setOriginalPrice(Float.valueOf(StringUtil.getText(mBinding.etOriginalProductPrice)));
+            }
+            // A blank package fee counts as 0.
+            double packageFee = Double.parseDouble(mBinding.etPackagePrice.getStringText().isEmpty() ? "0" : mBinding.etPackagePrice.getStringText());
+            mProductEntity.setPackageFee(packageFee);
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入有效的数字");
+            return;
         }
-        if (mBinding.llOriginalPrice.getVisibility() == View.VISIBLE) {
-            mProductEntity.setOriginalPrice(Float.valueOf(StringUtil.getText(mBinding.etOriginalProductPrice)));
-        }
-        // A blank package fee counts as 0.
-        double packageFee = Double.parseDouble(mBinding.etPackagePrice.getStringText().isEmpty() ? "0" : mBinding.etPackagePrice.getStringText());
-        mProductEntity.setPackageFee(packageFee);
         mProductEntity.setDescription(StringUtil.getText(mBinding.etProductDescription));
         // Spec names and value labels are read back through the view ids stored on each entity. If
         // a check below returns early, the fields already set above stay on mProductEntity.
@@ -321,7 +326,12 @@ public class AddProductFragment extends BaseBindingFragment<FragmentAddProductBi
                         }
                         EditText etPrice = findViewById(productLabelEntity.getPriceViewId());
                         // A blank value price is sent as 0.
-                        productLabelEntity.setPrice(StringUtil.isEmpty(etPrice) ? 0f : Float.valueOf(StringUtil.getText(etPrice)));
+                        try {
+                            productLabelEntity.setPrice(StringUtil.isEmpty(etPrice) ? 0f : Float.valueOf(StringUtil.getText(etPrice)));
+                        } catch (NumberFormatException e) {
+                            ToastUtil.show("请输入有效的数字");
+                            return;
+                        }
                     }
                 }
             }

@@ -98,6 +98,12 @@ public class InputMoneyFragment extends BaseFragment implements View.OnClickList
             ToastUtil.show("请输入充值金额");
             return;
         }
+        try {
+            Double.valueOf(etInputMoney.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入有效的数字");
+            return;
+        }
         // Zero and negative amounts are both rejected, so "0.00" gets the zero message.
         if (Double.valueOf(etInputMoney.getText().toString()) <= 0) {
             ToastUtil.show("充值金额不能为零");

@@ -154,6 +154,8 @@ public class TakeMoneyFragment extends BaseFragment implements
                     } else if (TextUtils.isEmpty(money)) {//如果还没填写提现金额,提示
                         ToastUtil.show(R.string.please_input_the_withdrawal_amount);
                     } else if (mStoreInfoHolder.getStoreInfoEntity() == null) {//店铺信息尚未加载,不处理
+                    } else if (".".equals(money)) {
+                        ToastUtil.show("请输入有效的数字");
                     } else if (Double.valueOf(money) > mStoreInfoHolder.getStoreInfoEntity().getBalance()) {//如果填写提现金额大于账户余额,提示
                         ToastUtil.show(R.string.withdrawal_amount_should_not_exceed_the_balance);
                     } else if (Double.valueOf(money) < MIN_TAKE_MONEY) {//如果提款金额小于最低要求金额,提示

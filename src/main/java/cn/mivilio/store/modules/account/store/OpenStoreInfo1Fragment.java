@@ -164,9 +164,14 @@ public class OpenStoreInfo1Fragment extends BaseFragment implements View.OnClick
         }
 
         mRegisterBody.setName(StringUtil.getText(edName));
-        // The floor text must parse as a float, for example "120.5". Any other text throws
-        // NumberFormatException here.
-        mRegisterBody.setFloorSpace(Float.parseFloat(StringUtil.getText(tvFloor)));
+        // The floor text must parse as a float, for example "120.5". Any other text is refused
+        // here.
+        try {
+            mRegisterBody.setFloorSpace(Float.parseFloat(StringUtil.getText(tvFloor)));
+        } catch (NumberFormatException e) {
+            ToastUtil.show("请输入有效的数字");
+            return;
+        }
         start(new OpenStoreInfo2Fragment());
     }
 }
