@@ -148,6 +148,12 @@ public class ModifyStoreInfoFragment extends BaseFragment implements
     private boolean isHealthPermitPhoto;
 
     @Override
+    public void onDestroyView() {
+        mUploadImagePresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         // All five presenters take this view before the store info is requested, so every callback
         // below reaches this fragment.

@@ -54,6 +54,12 @@ public class OtherCertificatePhotoFragment extends BaseFragment implements Uploa
      * reads it.
      */
     @Override
+    public void onDestroyView() {
+        mImagePresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         setTitle("其它证件");
         mLicenceImageList = mRegisterBody.getPictureSet().getLicenceList();

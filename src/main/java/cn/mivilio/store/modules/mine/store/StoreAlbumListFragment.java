@@ -65,6 +65,12 @@ public class StoreAlbumListFragment extends BaseFragment implements SortableNine
     }
 
     @Override
+    public void onDestroyView() {
+        mImagePresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Bundle state) {
         setTitle("环境图");
         mTitleBar.setRightText("保存");

@@ -48,6 +48,12 @@ public class StoreManageFragment extends BaseBindingFragment<FragmentStoreManage
     }
 
     @Override
+    public void onDestroyView() {
+        mUploadImagePresenter.dropView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
         setTitle("门店管理");
         // Registers this fragment with both presenters so their upload and account callbacks reach
