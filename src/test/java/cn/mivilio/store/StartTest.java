@@ -11,7 +11,7 @@ import cn.mivilio.store.modules.main.MainFragment;
 import org.junit.Test;
 
 /**
- * J01: the start routes by the stored login and the shop's state on the server.
+ * The start routes by the stored login and the shop's state on the server.
  */
 public class StartTest extends StoreTestBase {
 

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account jobs (J02–J08, and J47's map, city picker, photo examples and viewer) run from the start as a user
+ * The account jobs (with the map, city picker, photo examples and viewer) run from the start as a user
  * runs them, with the rules and error paths they rest on.
  */
 public class AccountJobsTest extends StoreTestBase {
@@ -160,7 +160,7 @@ public class AccountJobsTest extends StoreTestBase {
         ((TextView) page.findViewById(id)).setText(text);
     }
 
-    /** J02: a wrong password gets the server's message; the right one opens the open shop's tabs. */
+    /** A wrong password gets the server's message; the right one opens the open shop's tabs. */
     @Test
     public void logInWithPassword() {
         LoginFragment login = loginScreen();
@@ -175,7 +175,7 @@ public class AccountJobsTest extends StoreTestBase {
         assertFalse(LoginInfoHolder.newInstance().isExpired());
     }
 
-    /** J03: an invalid phone is refused before any request; the texted code logs in. */
+    /** An invalid phone is refused before any request; the texted code logs in. */
     @Test
     public void logInWithSmsCode() {
         LoginFragment login = loginScreen();
@@ -197,7 +197,7 @@ public class AccountJobsTest extends StoreTestBase {
         screen(MainFragment.class);
     }
 
-    /** J04: ten taps on the logo switch the saved server address, cycling through the three. */
+    /** Ten taps on the logo switch the saved server address, cycling through the three. */
     @Test
     public void tenLogoTapsSwitchTheServer() {
         LoginFragment login = loginScreen();
@@ -220,7 +220,7 @@ public class AccountJobsTest extends StoreTestBase {
     }
 
     /**
-     * J05: phone and code, then the new password twice, with the checks of each step and the server's refusal of a
+     * Phone and code, then the new password twice, with the checks of each step and the server's refusal of a
      * wrong code; then the new password logs in.
      */
     @Test
@@ -269,7 +269,7 @@ public class AccountJobsTest extends StoreTestBase {
     }
 
     /**
-     * J06: the three registration steps with their checks; the address from the map, moved to another city with
+     * The three registration steps with their checks; the address from the map, moved to another city with
      * the city picker and to a place found by keyword; photos picked from the gallery and uploaded; the SMS
      * code. The new shop then waits for its audit, and its info shows what was submitted.
      */
@@ -415,7 +415,7 @@ public class AccountJobsTest extends StoreTestBase {
         screen(OpenStoreInfo2Fragment.class);
     }
 
-    /** J07: the shop under audit sees its state and the info it submitted, then logs out. */
+    /** The shop under audit sees its state and the info it submitted, then logs out. */
     @Test
     public void auditStateSubmittedInfoAndLogOut() {
         loggedInAs("13800000002");
@@ -435,7 +435,7 @@ public class AccountJobsTest extends StoreTestBase {
     }
 
     /**
-     * J08: the rejected shop reads the reason, and resubmits its info with a new name, type and store photo through
+     * The rejected shop reads the reason, and resubmits its info with a new name, type and store photo through
      * the form's checks and a wrong SMS code (the server's refusal); it then waits for its audit under the new name.
      */
     @Test
@@ -489,7 +489,7 @@ public class AccountJobsTest extends StoreTestBase {
     }
 
     /**
-     * J47, map and city picker: a failed location fix is told, and the map has nothing to save; once located,
+     * Map and city picker: a failed location fix is told, and the map has nothing to save; once located,
      * the city picker offers the located city, which the map then centres and saves.
      */
     @Test
@@ -523,7 +523,7 @@ public class AccountJobsTest extends StoreTestBase {
         assertEquals("3号铺", textOf(screen(OpenStoreInfo1Fragment.class), R.id.tv_address));
     }
 
-    /** J47, image viewer: a tapped picture of the submitted info opens the viewer on that picture. */
+    /** Image viewer: a tapped picture of the submitted info opens the viewer on that picture. */
     @Test
     public void theViewerOpensOnTheTappedPicture() {
         loggedInAs("13800000003");
@@ -537,7 +537,7 @@ public class AccountJobsTest extends StoreTestBase {
         assertEquals(1, pictures.getCurrentItem());
     }
 
-    /** J02's routing: a shop under audit logs in to its state screen. */
+    /** Login's routing: a shop under audit logs in to its state screen. */
     @Test
     public void aShopUnderAuditLogsInToItsState() {
         LoginFragment login = loginScreen();
@@ -549,8 +549,8 @@ public class AccountJobsTest extends StoreTestBase {
     }
 
     /**
-     * J06's rule of the store type: a recycling shop's second step names the business licence optional and asks
-     * for neither it nor the health permit.
+     * Registration's rule of the store type: a recycling shop's second step names the business licence optional and
+     * asks for neither it nor the health permit.
      */
     @Test
     public void aRecyclingShopNeedsOnlyStoreAndIdPhotos() throws IOException {

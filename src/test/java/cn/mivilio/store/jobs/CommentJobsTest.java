@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J24 with the calendar of J47: the comment manager from the home menu.
+ * The comment manager from the home menu, with its calendar.
  */
 @Config(qualifiers = "h2000dp")
 public class CommentJobsTest extends StoreTestBase {

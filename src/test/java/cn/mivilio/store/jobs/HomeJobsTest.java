@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J09 home, J10 exchange-code verify, J11 member-card deduction, J25 messages: from the start, through the
+ * Home, exchange-code verify, member-card deduction and messages: from the start, through the
  * screens' own views, against the server replacement.
  */
 public class HomeJobsTest extends StoreTestBase {

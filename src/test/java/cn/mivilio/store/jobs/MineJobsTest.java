@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30–J44 (Mine): account settings, store settings, feedback, customer service and more settings, each run from
+ * Mine: account settings, store settings, feedback, customer service and more settings, each run from
  * the start through the Mine tab, and the checks and server failures those screens rest on.
  */
 public class MineJobsTest extends StoreTestBase {
@@ -72,7 +72,7 @@ public class MineJobsTest extends StoreTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // J30: change the login password with the old one
+    // Change the login password with the old one
     @Test
     public void changeLoginPassword() {
         UpdatePasswordFragment update = openAccountRow(R.id.item_view_update_account, UpdatePasswordFragment.class);
@@ -86,7 +86,7 @@ public class MineJobsTest extends StoreTestBase {
                 .addParameter("mobile", OWNER).addParameter("password", "654321").getApiParams()).blockingFirst();
     }
 
-    // J30's checks, in the code's order, then the server's refusal of a wrong old password
+    // Its checks, in the code's order, then the server's refusal of a wrong old password
     @Test
     public void loginPasswordChecks() {
         UpdatePasswordFragment update = openAccountRow(R.id.item_view_update_account, UpdatePasswordFragment.class);
@@ -105,7 +105,7 @@ public class MineJobsTest extends StoreTestBase {
         screen(UpdatePasswordFragment.class);
     }
 
-    // J31: change the phone with an SMS code; the account screen then shows the new number
+    // Change the phone with an SMS code; the account screen then shows the new number
     @Test
     public void changePhone() {
         UpdatePhoneFragment update = openAccountRow(R.id.item_view_update_phone, UpdatePhoneFragment.class);
@@ -120,7 +120,7 @@ public class MineJobsTest extends StoreTestBase {
         assertTrue(shows(view(account, R.id.item_view_update_phone), "139****0009"));
     }
 
-    // J31's checks: no number, no code (both before any request), a number in use, a wrong code
+    // Its checks: no number, no code (both before any request), a number in use, a wrong code
     @Test
     public void phoneChecks() {
         UpdatePhoneFragment update = openAccountRow(R.id.item_view_update_phone, UpdatePhoneFragment.class);
@@ -141,7 +141,7 @@ public class MineJobsTest extends StoreTestBase {
         screen(UpdatePhoneFragment.class);
     }
 
-    // J32: set a pay password by SMS (the "forgot" way from J33's screen), with the mismatch check
+    // Set a pay password by SMS (the "forgot" way from the change screen), with the mismatch check
     @Test
     public void setPayPasswordBySms() {
         UpdatePayPasswordFragment check =
@@ -162,7 +162,7 @@ public class MineJobsTest extends StoreTestBase {
         assertPayPassword("246810");
     }
 
-    // J33: change the pay password after checking the current one; a wrong one is refused by the server
+    // Change the pay password after checking the current one; a wrong one is refused by the server
     @Test
     public void changePayPassword() {
         UpdatePayPasswordFragment check =
@@ -179,7 +179,7 @@ public class MineJobsTest extends StoreTestBase {
         assertPayPassword("135790");
     }
 
-    // J34: log out after confirming; the login screen shows and the token is gone
+    // Log out after confirming; the login screen shows and the token is gone
     @Test
     public void logOut() {
         MineAccountFragment account = openMineRow(R.id.it_account_setting, MineAccountFragment.class);
@@ -189,7 +189,7 @@ public class MineJobsTest extends StoreTestBase {
         assertTrue(TextUtils.isEmpty(LoginInfoHolder.newInstance().stoken()));
     }
 
-    // J35: the store's qualifications, read-only, without the audit state
+    // The store's qualifications, read-only, without the audit state
     @Test
     public void storeQualifications() {
         StoreInfoFragment info = openMineRow(R.id.it_store_aptitude, StoreInfoFragment.class);
@@ -200,7 +200,7 @@ public class MineJobsTest extends StoreTestBase {
         assertFalse(view(info, R.id.tv_state).isShown());
     }
 
-    // J36: store management: logo, fields, switches and the range picked on its own screen; a reload shows them
+    // Store management: logo, fields, switches and the range picked on its own screen; a reload shows them
     @Test
     public void storeManagement() throws Exception {
         gallery();
@@ -242,7 +242,7 @@ public class MineJobsTest extends StoreTestBase {
         assertTrue(((Switch) view(again, R.id.sh_allow_cash)).isChecked());
     }
 
-    // J37: close the shop; tapping the status it already has sends nothing
+    // Close the shop; tapping the status it already has sends nothing
     @Test
     public void businessStatus() {
         BusinessStatusFragment status = openMineRow(R.id.it_store_state, BusinessStatusFragment.class);
@@ -262,7 +262,7 @@ public class MineJobsTest extends StoreTestBase {
                 Shadows.shadowOf(closed.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 
-    // J38: business hours from the two-column picker, saved from the title bar
+    // Business hours from the two-column picker, saved from the title bar
     @Test
     public void businessHours() {
         BusinessTimeFragment time = openMineRow(R.id.it_store_time, BusinessTimeFragment.class);
@@ -282,7 +282,7 @@ public class MineJobsTest extends StoreTestBase {
         assertTrue(shows(view(again, R.id.tv_time), "08:30-22:00"));
     }
 
-    // J39: the store album: add photos from the gallery, view one, delete one, save; the album shows the count
+    // The store album: add photos from the gallery, view one, delete one, save; the album shows the count
     @Test
     public void storeAlbum() throws Exception {
         gallery();
@@ -323,7 +323,7 @@ public class MineJobsTest extends StoreTestBase {
         await(() -> shows(view(reloaded, R.id.tv_num), "环境0"));
     }
 
-    // J40: the public notice, prefilled, changed and shown again
+    // The public notice, prefilled, changed and shown again
     @Test
     public void publicNotice() {
         NoticeInfoFragment notice = openMineRow(R.id.it_store_notice_info, NoticeInfoFragment.class);
@@ -337,7 +337,7 @@ public class MineJobsTest extends StoreTestBase {
         assertEquals("今日休息半天", ((TextMultiLineEditLayout) view(again, R.id.tv_content)).getText().toString());
     }
 
-    // J41: feedback needs text; with text and a photo it is sent and the screen closes
+    // Feedback needs text; with text and a photo it is sent and the screen closes
     @Test
     public void feedback() throws Exception {
         gallery();
@@ -354,7 +354,7 @@ public class MineJobsTest extends StoreTestBase {
         screen(MainFragment.class);
     }
 
-    // J43: call customer service: the dial screen opens with the service number
+    // Call customer service: the dial screen opens with the service number
     @Test
     public void callCustomerService() {
         CustomerServiceFragment service = openMineRow(R.id.it_customer_service, CustomerServiceFragment.class);
@@ -364,7 +364,7 @@ public class MineJobsTest extends StoreTestBase {
         assertEquals("tel:13000000000", dial.getDataString());
     }
 
-    // J44: the new-order sound switch is kept for the push receiver and shown again
+    // The new-order sound switch is kept for the push receiver and shown again
     @Test
     public void newOrderSound() {
         MoreSettingsFragment settings = openMineRow(R.id.it_more_setting, MoreSettingsFragment.class);

@@ -38,12 +38,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The order jobs from the main tabs' 订单 tab: the lists (J12), the actions on an order (J13) and its details (J14).
+ * The order jobs from the main tabs' 订单 tab: the lists, the actions on an order and its details.
  */
 @Config(qualifiers = "h2000dp")
 public class OrderJobsTest extends StoreTestBase {
 
-    /** J12: the tabs and sub-tabs list their orders with totals and counts; a keyword and a day narrow every list. */
+    /** The tabs and sub-tabs list their orders with totals and counts; a keyword and a day narrow every list. */
     @Test
     public void ordersListByTabDateAndKeyword() {
         OrderFragment orders = orderTab();
@@ -73,7 +73,7 @@ public class OrderJobsTest extends StoreTestBase {
         await(() -> rows(list()).equals(Collections.singletonList("SO2026000202")));
     }
 
-    /** J13: each row's buttons move its order on (accept, ship, finish, agree to a refund) and the list reloads. */
+    /** Each row's buttons move its order on (accept, ship, finish, agree to a refund) and the list reloads. */
     @Test
     public void rowButtonsActOnTheirOrders() {
         OrderFragment orders = orderTab();
@@ -98,7 +98,7 @@ public class OrderJobsTest extends StoreTestBase {
     }
 
     /**
-     * J13: cancelling asks for a reason: none chosen is refused on the screen, an empty typed reason by the server;
+     * Cancelling asks for a reason: none chosen is refused on the screen, an empty typed reason by the server;
      * a typed one cancels the order. An action on an order changed meanwhile shows the server's refusal.
      */
     @Test
@@ -129,7 +129,7 @@ public class OrderJobsTest extends StoreTestBase {
     }
 
     /**
-     * J14: a row opens its order's details: goods (two until expanded), fees, customer (the call button dials), times
+     * A row opens its order's details: goods (two until expanded), fees, customer (the call button dials), times
      * and the comment, whose tapped picture opens the viewer, before and after the reply it takes.
      */
     @Test

@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15–J18: products and categories, adding and editing a product, coupons and set meals, exchange records.
+ * Products and categories, adding and editing a product, coupons and set meals, exchange records.
  */
 public class ProductJobsTest extends StoreTestBase {
 
@@ -86,7 +86,7 @@ public class ProductJobsTest extends StoreTestBase {
         tap(dialog(), "确定");
     }
 
-    /** J15: the tabs by category, on and off shelf, delete; add, delete and reorder categories. */
+    /** The tabs by category, on and off shelf, delete; add, delete and reorder categories. */
     @Test
     public void productsAndCategories() {
         loggedInAs(OWNER);
@@ -126,7 +126,7 @@ public class ProductJobsTest extends StoreTestBase {
         assertEquals("[小吃, 面点, 招牌主食]", names(again.findViewById(R.id.rv_product_category)));
     }
 
-    /** J15 in a shop with no category yet: the screen opens, and adding a product waits for a category. */
+    /** The products screen of a shop with no category yet opens, and adding a product waits for a category. */
     @Test
     public void aShopWithoutCategories() {
         loggedInAs("13800000005");
@@ -141,7 +141,7 @@ public class ProductJobsTest extends StoreTestBase {
         screen(ProductManagerFragment.class);
     }
 
-    /** J16: a new product with a photo, its category picked and two specs (the most); then edited from its row. */
+    /** A new product with a photo, its category picked and two specs (the most); then edited from its row. */
     @Test
     public void addAndEditAProduct() throws Exception {
         File gallery = Files.createTempDirectory("gallery").toFile();
@@ -196,7 +196,7 @@ public class ProductJobsTest extends StoreTestBase {
     }
 
     /**
-     * J16 in an entertainment shop (no order tab, a time-limited promotion on the home screen): a product has a
+     * A product in an entertainment shop (no order tab, a time-limited promotion on the home screen): a product has a
      * discount price and needs its list price; booking and specs are not offered.
      */
     @Test
@@ -229,7 +229,7 @@ public class ProductJobsTest extends StoreTestBase {
         await(() -> find(root, "欢唱三小时"));
     }
 
-    /** J16's checks in the code's order on a product's form, then a save that the server refuses. */
+    /** The checks in the code's order on a product's form, then a save that the server refuses. */
     @Test
     public void productFormChecksAndARefusedSave() {
         loggedInAs(OWNER);
@@ -273,7 +273,7 @@ public class ProductJobsTest extends StoreTestBase {
         screen(AddProductFragment.class);
     }
 
-    /** J17: a cash coupon filled in and published, then taken off sale from its row. */
+    /** A cash coupon filled in and published, then taken off sale from its row. */
     @Test
     public void publishACashCouponAndTakeItOff() {
         loggedInAs(OWNER);
@@ -332,7 +332,7 @@ public class ProductJobsTest extends StoreTestBase {
     }
 
     /**
-     * J17's checks: use days all unticked; the set-meal form's checks in the code's order; a price that the server
+     * The coupon checks: use days all unticked; the set-meal form's checks in the code's order; a price that the server
      * refuses; then a group of products saved.
      */
     @Test
@@ -400,7 +400,7 @@ public class ProductJobsTest extends StoreTestBase {
         await(() -> shows(again.getView(), "柠檬茶"));
     }
 
-    /** J18: the set-meal and cash-coupon exchange records, and one record's details. */
+    /** The set-meal and cash-coupon exchange records, and one record's details. */
     @Test
     public void exchangeRecordsAndADetail() {
         loggedInAs(OWNER);

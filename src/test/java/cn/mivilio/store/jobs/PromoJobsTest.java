@@ -59,12 +59,12 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
 /**
- * J19-J23: free meals, winner records, the puzzle game, the shop video and the visit and turnover figures, each run
+ * Free meals, winner records, the puzzle game, the shop video and the visit and turnover figures, each run
  * from the start as the shop owner.
  */
 public class PromoJobsTest extends StoreTestBase {
 
-    /** J19: a new free meal with a product and a draw time tomorrow is paid for with the pay password. */
+    /** A new free meal with a product and a draw time tomorrow is paid for with the pay password. */
     @Test
     public void aNewFreeMealIsPublishedWithThePayPassword() {
         FreeMealsFragment meals = freeMeals();
@@ -101,8 +101,8 @@ public class PromoJobsTest extends StoreTestBase {
     }
 
     /**
-     * J19's checks: the form asks for each field in turn and for a draw time within three days; the server refuses a
-     * meal without products and a wrong pay password.
+     * The free meal's checks: the form asks for each field in turn and for a draw time within three days; the server
+     * refuses a meal without products and a wrong pay password.
      */
     @Test
     public void theFreeMealFormChecksItsFieldsAndTheServerItsProductsAndPayPassword() {
@@ -153,7 +153,7 @@ public class PromoJobsTest extends StoreTestBase {
         assertSame(pay, screen(FreeMealPayFragment.class));
     }
 
-    /** J19: a meal not yet published opens with its details from its tab, is saved again as it is and deleted. */
+    /** A meal not yet published opens with its details from its tab, is saved again as it is and deleted. */
     @Test
     public void aFreeMealNotYetPublishedIsOpenedAndDeleted() {
         FreeMealsFragment meals = freeMeals();
@@ -178,7 +178,7 @@ public class PromoJobsTest extends StoreTestBase {
                 && !shows(page(meals).getView(), "新品柠檬茶免费喝"));
     }
 
-    /** J20: the winner records under each filter, newest first; a win not exchanged in time shows as lapsed. */
+    /** The winner records under each filter, newest first; a win not exchanged in time shows as lapsed. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void winnerRecordsAreListedByFilter() {
@@ -198,7 +198,7 @@ public class PromoJobsTest extends StoreTestBase {
         assertTrue(shows(page(prizes).getView(), "黄焖鸡米饭"));
     }
 
-    /** J21: the game is switched off (as a reload shows), then republished with new settings, which switches it on. */
+    /** The game is switched off (as a reload shows), then republished with new settings, which switches it on. */
     @Test
     public void thePuzzleGameIsSwitchedAndRepublished() {
         PuzzleSettingFragment setting = puzzleSetting();
@@ -230,7 +230,7 @@ public class PromoJobsTest extends StoreTestBase {
     }
 
     /**
-     * J21 for a shop without a game: the switch refuses, and the first publish asks for each setting in turn, the
+     * For a shop without a game: the switch refuses, and the first publish asks for each setting in turn, the
      * server for the products.
      */
     @Test
@@ -279,7 +279,7 @@ public class PromoJobsTest extends StoreTestBase {
         await(this.<CheckBox>view(screen(PuzzleSettingFragment.class), R.id.cb_puzzle)::isChecked);
     }
 
-    /** J22: the rules page, the video switch (as a reload shows), the video list and a video that plays. */
+    /** The rules page, the video switch (as a reload shows), the video list and a video that plays. */
     @Test
     public void theShopVideoIsSwitchedListedAndPlayed() {
         loggedInAs(OWNER);
@@ -324,7 +324,7 @@ public class PromoJobsTest extends StoreTestBase {
                 String.valueOf(b.getContentDescription())))));
     }
 
-    /** J23: turnover and visits for all time, for a range of days and for the last month picked in SelectTimeFragment. */
+    /** Turnover and visits for all time, for a range of days and for the last month picked in SelectTimeFragment. */
     @Test
     public void turnoverAndVisitsAreShownForAllTimeADayRangeAndAMonth() {
         loggedInAs(OWNER);

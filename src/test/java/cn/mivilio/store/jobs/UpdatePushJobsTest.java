@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J42 About (agreements, update check), J45 the automatic update check and download, J46 pushes: from the start,
+ * About (agreements, update check), the automatic update check and download, pushes: from the start,
  * through the screens' own views, against the server replacement.
  */
 public class UpdatePushJobsTest extends StoreTestBase {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J26–J29: the wallet, reached from the home menu of the seeded open shop.
+ * The wallet, reached from the home menu of the seeded open shop.
  */
 public class WalletJobsTest extends StoreTestBase {
 
@@ -141,7 +141,7 @@ public class WalletJobsTest extends StoreTestBase {
         await(() -> shows(again.getView(), "1186.5"));
     }
 
-    /** J28 in a shop with no pay password: 提现 sets one first (J32), back to the wallet, where 提现 then opens. */
+    /** Withdrawing in a shop with no pay password: 提现 sets one first, back to the wallet, where 提现 then opens. */
     @Test
     public void withdrawingFirstSetsAPayPassword() {
         WalletFragment wallet = wallet("13800000005");
