@@ -141,7 +141,7 @@ public class AddressMapFragment extends BaseMapFragment implements AMap.OnCamera
         bundle.putString("adcode",mRegeocodeResult.getRegeocodeAddress().getAdCode());
 
         // -1 equals Activity.RESULT_OK.
-        setFragmentResult(-1, bundle);
+        setFragmentResult(RESULT_OK, bundle);
         pop();
     }
 

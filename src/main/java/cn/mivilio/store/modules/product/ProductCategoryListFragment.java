@@ -95,7 +95,7 @@ public class ProductCategoryListFragment extends BaseFragment implements OnRVIte
         bundle.putSerializable(CategoryEntity.class.getSimpleName(), mCategoryEntity);
         // A result code of -1 matches Activity.RESULT_OK. The entity is put under the same key
         // newInstance uses.
-        setFragmentResult(-1, bundle);
+        setFragmentResult(RESULT_OK, bundle);
         pop();
     }
 

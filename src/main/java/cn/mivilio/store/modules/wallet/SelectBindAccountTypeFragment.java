@@ -103,19 +103,19 @@ public class SelectBindAccountTypeFragment extends BaseFragment implements View.
                 bundle.putString(SelectBindAccountTypeFragment.BIND_ACCOUNT_TYPE_KEY, WalletAccountType.ALIPAY.getVal());
                 // The result has to be set before pop() so it is handed back when this fragment
                 // leaves. -1 is the code callers compare against.
-                setFragmentResult(-1, bundle);
+                setFragmentResult(RESULT_OK, bundle);
                 pop();
                 break;
             case R.id.rl_bank:
                 bundle = new Bundle();
                 bundle.putString(SelectBindAccountTypeFragment.BIND_ACCOUNT_TYPE_KEY, WalletAccountType.BANK.getVal());
-                setFragmentResult(-1, bundle);
+                setFragmentResult(RESULT_OK, bundle);
                 pop();
                 break;
             case R.id.rl_weixin:
                 bundle = new Bundle();
                 bundle.putString(SelectBindAccountTypeFragment.BIND_ACCOUNT_TYPE_KEY, WalletAccountType.WEIXIN.getVal());
-                setFragmentResult(-1, bundle);
+                setFragmentResult(RESULT_OK, bundle);
                 pop();
                 break;
         }

@@ -109,7 +109,7 @@ public class SelectTakeMoneyAccountFragment extends BaseListFragment<WalletAccou
         Bundle bundle = new Bundle();
         // The key must stay the same as the one TakeMoneyFragment.onFragmentResult reads.
         bundle.putSerializable(WalletAccount.class.getSimpleName(), data);
-        setFragmentResult(-1, bundle);
+        setFragmentResult(RESULT_OK, bundle);
         pop();
     }
 

@@ -200,12 +200,12 @@ public class TakeMoneyFragment extends BaseFragment implements
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        // Both branches need result -1. A dismissed picker or password screen leaves
+        // Both branches need RESULT_OK. A dismissed picker or password screen leaves
         // currentAccount and the amount untouched.
-        if (resultCode == -1 && requestCode == CHOOSE_PAY_COUNT_REQUEST_CODE) {
+        if (resultCode == RESULT_OK && requestCode == CHOOSE_PAY_COUNT_REQUEST_CODE) {
             currentAccount = (WalletAccount) data.getSerializable(WalletAccount.class.getSimpleName());
             setAccountUI();
-        } else if (resultCode == -1 && requestCode == INPUT_PAY_PASSWORD_CODE) { //输入验证密码
+        } else if (resultCode == RESULT_OK && requestCode == INPUT_PAY_PASSWORD_CODE) { //输入验证密码
             String payPassword = data.getString("payPassword");
             WalletAccountType walletAccountType = WalletAccountType.valueOf(currentAccount.getAccountType());
             // The amount is read from the field again at this point and parsed as float, not the

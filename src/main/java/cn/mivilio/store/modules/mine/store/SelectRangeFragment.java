@@ -99,7 +99,7 @@ public class SelectRangeFragment extends BaseFragment implements RadioGroup.OnCh
             ToastUtil.show(getString(R.string.range_isnull));
             return;
         }
-        setFragmentResult(-1, bundle);
+        setFragmentResult(RESULT_OK, bundle);
         pop();
     }
 
@@ -127,7 +127,7 @@ public class SelectRangeFragment extends BaseFragment implements RadioGroup.OnCh
         // A preset tap returns its value at once, with no need to press the confirm button.
         Bundle bundle = new Bundle();
         bundle.putFloat("range", range);
-        setFragmentResult(-1, bundle);
+        setFragmentResult(RESULT_OK, bundle);
         pop();
 
     }
