@@ -67,6 +67,7 @@ public interface CouponApi {
     @POST("v2/shop/card/delete")
     Flowable<NullEntity> deleteCard(@Body ApiParams params);
 
+    @POST("v2/shop/card/delete")
     Flowable<NullEntity> deleteCoupon(@Body ApiParams params);
 
 }

@@ -144,7 +144,7 @@ public class AccountPresenter implements AccountContract.Presenter {
                 .subscribe(new RemoteSubscriber<NullEntity>(mView.context()) {
                     @Override
                     public void onNext(NullEntity aVoid) {
-                        mView.updateAccountSuccess(AccountAction.UPDATE_PASSWORD_BY_OLD);
+                        mView.updateAccountSuccess(AccountAction.UPDATE_MOBILE);
                     }
                 });
     }
