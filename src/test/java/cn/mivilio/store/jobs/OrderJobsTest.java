@@ -174,6 +174,7 @@ public class OrderJobsTest extends StoreTestBase {
         loggedInAs(OWNER);
         start();
         tapText(screen(MainFragment.class).getView(), "订单");
+        settled();
         return visible(OrderFragment.class);
     }
 
@@ -190,8 +191,9 @@ public class OrderJobsTest extends StoreTestBase {
         idle();
     }
 
-    /** The list's shown row of that order number. */
+    /** The list's shown row of that order number, once the app has no request under way. */
     private static View row(Fragment list, String number) {
+        settled();
         RecyclerView recycler = list.getView().findViewById(R.id.recycler_view);
         return await(() -> {
             for (int i = 0; i < recycler.getChildCount(); i++) {
